@@ -1,0 +1,7 @@
+package com.teldevia.anukampa.utilclasses;
+
+/**
+ * This class has no fields or methods.
+ */
+public class MainManuObj {
+}
