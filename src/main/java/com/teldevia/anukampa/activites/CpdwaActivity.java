@@ -2051,6 +2051,14 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
     }
     String beatName;
     String sectionName;
+
+    /**
+     * Marks the surveyed token done ("1"). CpdwaRevertedActivity marks its reverted token instead.
+     */
+    protected void updateTokenStatus(String tokenId) {
+        CpdwaApplication.getAppDb().getTokenDatamDAO().updateStatus(tokenId, "1");
+    }
+
     private void saveData() {
 
         class SaveTask extends AsyncTask<Void, Void, Void> {
@@ -2062,7 +2070,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     // An edited record is updated by the id copied in setData.
                     if (cpdwaDbObject == null) {
                         CpdwaApplication.getAppDb().getCpdwaMainDAO().insert(cpdwaMain);
-                        CpdwaApplication.getAppDb().getTokenDatamDAO().updateStatus(binding.tvSurveyID.getText().toString().trim(),"1");
+                        updateTokenStatus(binding.tvSurveyID.getText().toString().trim());
 
 
                     } else {

@@ -6,6 +6,9 @@ import android.content.Context;
 import androidx.room.Room;
 
 import com.teldevia.anukampa.roomdb.AppDatabase;
+import com.teldevia.anukampa.utils.Constant_Helper;
+
+import java.io.File;
 
 /**
  * Application class that keeps the application context and a lazily built Room database.
@@ -19,6 +22,8 @@ public class CpdwaApplication extends Application {
   public void onCreate() {
       super.onCreate();
       mContext = getApplicationContext();
+      Constant_Helper.TARGET_DB_PATH = getFilesDir().getPath() + File.separator;
+      Constant_Helper.TARGET_PIC_PATH = Constant_Helper.TARGET_DB_PATH + "photos";
   }
 
   /**

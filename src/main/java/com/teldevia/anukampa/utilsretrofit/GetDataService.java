@@ -32,7 +32,7 @@ public interface GetDataService {
     Call<AssetsFromServer> getAssets(@Path("imei") String imei);
 
     @GET("/index.php/service/get_masters_general")
-    Call<MasterData> masterDataCall();
+    Call<com.teldevia.anukampa.utilclasses.serverjson.unregister_master.MasterData> masterDataCall();
 
     @GET("/index.php/service/getIfscMaster")
     Call<IFSCMasterResponse> getIfscMaster();
