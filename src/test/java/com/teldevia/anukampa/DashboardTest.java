@@ -8,16 +8,13 @@ import com.teldevia.anukampa.activites.DashboardActivity;
 import com.teldevia.anukampa.activites.RegistrationActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class DashboardTest {
+public class DashboardTest extends AppTest {
 
     @Test
     public void launcherOpensEachChoice() throws Exception {

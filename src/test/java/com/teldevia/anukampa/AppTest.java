@@ -1,0 +1,42 @@
+package com.teldevia.anukampa;
+
+import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
+import com.teldevia.anukampa.utils.Api;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import portal.PortalServer;
+
+/**
+ * Base of the app's tests: each test gets a fresh database and its own stand-in portal on this
+ * machine, with utils.Api.CPDWA_BASE_URL pointed at it, as the README's start does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    protected PortalServer portal;
+    protected File portalStorage;
+
+    @Before
+    public void startPortal() throws Exception {
+        CpdwaApplication.appDatabase = null;
+        portalStorage = folder.newFolder("portal");
+        portal = new PortalServer(new File("stubs/portal/portal-data.json"), portalStorage, 0);
+        portal.start();
+        Api.CPDWA_BASE_URL = portal.url();
+    }
+
+    @After
+    public void stopPortal() {
+        portal.stop();
+        CpdwaApplication.appDatabase = null;
+    }
+}
