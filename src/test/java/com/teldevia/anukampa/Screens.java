@@ -3,12 +3,18 @@ package com.teldevia.anukampa;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
+
+import com.teldevia.anukampa.utilsretrofit.RetrofitClientInstance;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,15 +23,27 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper until the background threads (AsyncTask, OkHttp) have been quiet a while. */
-    public static void settle() throws InterruptedException {
-        for (int quiet = 0, i = 0; quiet < 10 && i < 500; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+    /**
+     * Runs the main looper until it, the AsyncTask pool and the portal calls in flight have all
+     * been quiet a while.
+     */
+    public static void settle() throws Exception {
+        for (int quiet = 0, i = 0; quiet < 5 && i < 1000; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || backgroundBusy();
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
+            Thread.sleep(20);
             quiet = busy ? 0 : quiet + 1;
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean backgroundBusy() throws Exception {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        Field client = RetrofitClientInstance.class.getDeclaredField("okHttpClient");
+        client.setAccessible(true);
+        OkHttpClient http = (OkHttpClient) client.get(null);
+        return pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
+                || (http != null && http.dispatcher().runningCallsCount() > 0);
     }
 
     public static void save(Activity activity, File file) throws Exception {
