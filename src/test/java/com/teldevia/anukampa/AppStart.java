@@ -3,6 +3,7 @@ package com.teldevia.anukampa;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.provider.Settings;
 
 import com.teldevia.anukampa.utils.Api;
 
@@ -32,6 +33,7 @@ public class AppStart {
         PortalServer portal = new PortalServer(new File("stubs/portal/portal-data.json"), new File("target/portal"), 0);
         portal.start();
         Api.CPDWA_BASE_URL = portal.url();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, AppTest.DEVICE_ID);
         try {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());

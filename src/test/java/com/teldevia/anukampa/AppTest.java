@@ -1,5 +1,7 @@
 package com.teldevia.anukampa;
 
+import android.provider.Settings;
+
 import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
 import com.teldevia.anukampa.utils.Api;
 
@@ -9,6 +11,7 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -24,10 +27,13 @@ public abstract class AppTest {
     public TemporaryFolder folder = new TemporaryFolder();
     protected PortalServer portal;
     protected File portalStorage;
+    /** The phone's ANDROID_ID, the device key the app sends as imei_no. */
+    public static final String DEVICE_ID = "5e1f0c9a7b3d2e84";
 
     @Before
     public void startPortal() throws Exception {
         CpdwaApplication.appDatabase = null;
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
         portalStorage = folder.newFolder("portal");
         portal = new PortalServer(new File("stubs/portal/portal-data.json"), portalStorage, 0);
         portal.start();

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.Settings;
@@ -21,7 +20,6 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.UUID;
 
 /**
  * Shared helpers for the screens: toasts, the app's alert dialogs, the device key, the GPS check,
@@ -108,8 +106,6 @@ public class OrsacUtils {
     public static final String IMAGE_TYPE_INSPECTION_IMAGE = "inspection_report";
     public static final int IMAGE_TYPE_INSPECTION_IMAGE_CODE = 35;
 
-    private static final String PREFS_NAME = "orsac_utils";
-    private static final String PREF_INSTALL_ID = "install_id";
 
     public static void toast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
@@ -241,21 +237,10 @@ public class OrsacUtils {
 
     /**
      * The device key sent as imei_no: Settings.Secure.ANDROID_ID, which stays the same for this
-     * app on this device. Where the system gives none, a random id is made once and kept in the
-     * app's preferences.
+     * app on this device.
      */
     public static String getUniqueID(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (id != null && !id.isEmpty()) {
-            return id;
-        }
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        id = prefs.getString(PREF_INSTALL_ID, null);
-        if (id == null) {
-            id = UUID.randomUUID().toString();
-            prefs.edit().putString(PREF_INSTALL_ID, id).apply();
-        }
-        return id;
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /**
