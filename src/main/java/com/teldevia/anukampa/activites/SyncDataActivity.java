@@ -480,6 +480,9 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
                 } else {
                     Toast.makeText(SyncDataActivity.this, "Something went wrong...Please try later!", Toast.LENGTH_SHORT).show();
                 }
+                btSync.setEnabled(true);
+                btSync.setText("Sync Data");
+                btSync.setTextColor(getResources().getColor(R.color.white));
             }
         });
     }
