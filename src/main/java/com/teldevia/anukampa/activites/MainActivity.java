@@ -48,6 +48,18 @@ public class MainActivity extends AppCompatActivity {
                 openSurveys(true);
             }
         });
+        binding.editdata.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, AssetListActivity.class).putExtra("isEdit", true));
+            }
+        });
+        binding.showdata.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, AssetListActivity.class));
+            }
+        });
         try {
             PackageInfo pinfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             binding.tvVersion.setText("V " + pinfo.versionName + " Powered By ORSAC");
