@@ -254,13 +254,19 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
             }
 
 
+            // setValue stores the date as yyyy-MM-dd and the time without the picker's " AM"/" PM",
+            // and reads them back from the form as dd-MM-yyyy and with that suffix.
             if (cpdwaDbObject.getDamage_date() != null) {
-                binding.tbDate.setText(cpdwaDbObject.getDamage_date());
+                try {
+                    binding.tbDate.setText(new SimpleDateFormat("dd-MM-yyyy").format(new SimpleDateFormat("yyyy-MM-dd").parse(cpdwaDbObject.getDamage_date())));
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
             }
 
             if (cpdwaDbObject.getDamage_time() != null) {
 
-                binding.tbTime.setText(cpdwaDbObject.getDamage_time());
+                binding.tbTime.setText(cpdwaDbObject.getDamage_time() + (Integer.parseInt(cpdwaDbObject.getDamage_time().split(":")[0].trim()) < 12 ? " AM" : " PM"));
             }
 
             if (cpdwaDbObject.getCrop_damage_cereal() != null) {
@@ -522,8 +528,8 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
             }
 
 
-            // Image paths from the stored record are copied into cpdwaMain so an update keeps
-            // photos that were not retaken.
+            // Image names and paths from the stored record are copied into cpdwaMain so an update
+            // keeps photos that were not retaken.
             setImageForEdit();
         }
 
@@ -2792,12 +2798,14 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
 
             // When cpdwaDbObject is null this line throws and the catch skips the copy.
             cpdwaMain.setId_proof_image_path(cpdwaDbObject.getId_proof_image_path());
+            cpdwaMain.setId_proof_image(cpdwaDbObject.getId_proof_image());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btBankPassbook, (cpdwaDbObject != null && cpdwaDbObject.getBank_passbook_path() != null && !cpdwaDbObject.getBank_passbook_path().equalsIgnoreCase("")) ? cpdwaDbObject.getBank_passbook_path() : cpdwaMain.getBank_passbook_path());
             cpdwaMain.setBank_passbook_path(cpdwaDbObject.getBank_passbook_path());
+            cpdwaMain.setBank_passbook(cpdwaDbObject.getBank_passbook());
         } catch (Exception e) {
 
         }
@@ -2806,6 +2814,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btCropDamage, (cpdwaDbObject != null && cpdwaDbObject.getCrop_damage_photo_path() != null && !cpdwaDbObject.getCrop_damage_photo_path().equalsIgnoreCase("")) ? cpdwaDbObject.getCrop_damage_photo_path() : cpdwaMain.getCrop_damage_photo_path());
             cpdwaMain.setCrop_damage_photo_path(cpdwaDbObject.getCrop_damage_photo_path());
+            cpdwaMain.setCrop_damage_photo(cpdwaDbObject.getCrop_damage_photo());
         } catch (Exception e) {
 
         }
@@ -2813,6 +2822,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btROR, (cpdwaDbObject != null && cpdwaDbObject.getCrop_damage_ror_path() != null && !cpdwaDbObject.getCrop_damage_ror_path().equalsIgnoreCase("")) ? cpdwaDbObject.getCrop_damage_ror_path() : cpdwaMain.getCrop_damage_ror_path());
             cpdwaMain.setCrop_damage_ror_path(cpdwaDbObject.getCrop_damage_ror_path());
+            cpdwaMain.setCrop_damage_ror(cpdwaDbObject.getCrop_damage_ror());
         } catch (Exception e) {
 
         }
@@ -2820,30 +2830,35 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btROR1, (cpdwaDbObject != null && cpdwaDbObject.getCrop_damage_ror_path1() != null && !cpdwaDbObject.getCrop_damage_ror_path1().equalsIgnoreCase("")) ? cpdwaDbObject.getCrop_damage_ror_path1() : cpdwaMain.getCrop_damage_ror_path1());
             cpdwaMain.setCrop_damage_ror_path1(cpdwaDbObject.getCrop_damage_ror_path1());
+            cpdwaMain.setCrop_damage_ror1(cpdwaDbObject.getCrop_damage_ror1());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btROR2, (cpdwaDbObject != null && cpdwaDbObject.getCrop_damage_ror_path2() != null && !cpdwaDbObject.getCrop_damage_ror_path2().equalsIgnoreCase("")) ? cpdwaDbObject.getCrop_damage_ror_path2() : cpdwaMain.getCrop_damage_ror_path2());
             cpdwaMain.setCrop_damage_ror_path2(cpdwaDbObject.getCrop_damage_ror_path2());
+            cpdwaMain.setCrop_damage_ror2(cpdwaDbObject.getCrop_damage_ror2());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btROR3, (cpdwaDbObject != null && cpdwaDbObject.getCrop_damage_ror_path3() != null && !cpdwaDbObject.getCrop_damage_ror_path3().equalsIgnoreCase("")) ? cpdwaDbObject.getCrop_damage_ror_path3() : cpdwaMain.getCrop_damage_ror_path3());
             cpdwaMain.setCrop_damage_ror_path3(cpdwaDbObject.getCrop_damage_ror_path3());
+            cpdwaMain.setCrop_damage_ror3(cpdwaDbObject.getCrop_damage_ror3());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btNoc, (cpdwaDbObject != null && cpdwaDbObject.getCrop_damage_noc_path() != null && !cpdwaDbObject.getCrop_damage_noc_path().equalsIgnoreCase("")) ? cpdwaDbObject.getCrop_damage_noc_path() : cpdwaMain.getCrop_damage_noc_path());
             cpdwaMain.setCrop_damage_noc_path(cpdwaDbObject.getCrop_damage_noc_path());
+            cpdwaMain.setCrop_damage_noc(cpdwaDbObject.getCrop_damage_noc());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btHouseDamage, (cpdwaDbObject != null && cpdwaDbObject.getHouse_damge_photo_path() != null && !cpdwaDbObject.getHouse_damge_photo_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHouse_damge_photo_path() : cpdwaMain.getHouse_damge_photo_path());
             cpdwaMain.setHouse_damge_photo_path(cpdwaDbObject.getHouse_damge_photo_path());
+            cpdwaMain.setHouse_damge_photo(cpdwaDbObject.getHouse_damge_photo());
         } catch (Exception e) {
 
         }
@@ -2851,18 +2866,21 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHouseDamage1, (cpdwaDbObject != null && cpdwaDbObject.getHouse_damge_photo_path1() != null && !cpdwaDbObject.getHouse_damge_photo_path1().equalsIgnoreCase("")) ? cpdwaDbObject.getHouse_damge_photo_path1() : cpdwaMain.getHouse_damge_photo_path1());
             cpdwaMain.setHouse_damge_photo_path1(cpdwaDbObject.getHouse_damge_photo_path1());
+            cpdwaMain.setHouse_damge_photo1(cpdwaDbObject.getHouse_damge_photo1());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btHouseDamage2, (cpdwaDbObject != null && cpdwaDbObject.getHouse_damge_photo_path2() != null && !cpdwaDbObject.getHouse_damge_photo_path2().equalsIgnoreCase("")) ? cpdwaDbObject.getHouse_damge_photo_path2() : cpdwaMain.getHouse_damge_photo_path2());
             cpdwaMain.setHouse_damge_photo_path2(cpdwaDbObject.getHouse_damge_photo_path2());
+            cpdwaMain.setHouse_damge_photo2(cpdwaDbObject.getHouse_damge_photo2());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btHouseDamage3, (cpdwaDbObject != null && cpdwaDbObject.getHouse_damge_photo_path3() != null && !cpdwaDbObject.getHouse_damge_photo_path3().equalsIgnoreCase("")) ? cpdwaDbObject.getHouse_damge_photo_path3() : cpdwaMain.getHouse_damge_photo_path3());
             cpdwaMain.setHouse_damge_photo_path3(cpdwaDbObject.getHouse_damge_photo_path3());
+            cpdwaMain.setHouse_damge_photo3(cpdwaDbObject.getHouse_damge_photo3());
         } catch (Exception e) {
 
         }
@@ -2871,6 +2889,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHouseDamageROR, (cpdwaDbObject != null && cpdwaDbObject.getHouse_damge_ror_path() != null && !cpdwaDbObject.getHouse_damge_ror_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHouse_damge_ror_path() : cpdwaMain.getHouse_damge_ror_path());
             cpdwaMain.setHouse_damge_ror_path(cpdwaDbObject.getHouse_damge_ror_path());
+            cpdwaMain.setHouse_damge_ror(cpdwaDbObject.getHouse_damge_ror());
         } catch (Exception e) {
 
         }
@@ -2879,12 +2898,14 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHouseDamageRIReport, (cpdwaDbObject != null && cpdwaDbObject.getHouse_damge_ri_path() != null && !cpdwaDbObject.getHouse_damge_ri_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHouse_damge_ri_path() : cpdwaMain.getHouse_damge_ri_path());
             cpdwaMain.setHouse_damge_ri_path(cpdwaDbObject.getHouse_damge_ri_path());
+            cpdwaMain.setHouse_damge_ri(cpdwaDbObject.getHouse_damge_ri());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btCattleKill, (cpdwaDbObject != null && cpdwaDbObject.getCattle_damge_photo_path() != null && !cpdwaDbObject.getCattle_damge_photo_path().equalsIgnoreCase("")) ? cpdwaDbObject.getCattle_damge_photo_path() : cpdwaMain.getCattle_damge_photo_path());
             cpdwaMain.setCattle_damge_photo_path(cpdwaDbObject.getCattle_damge_photo_path());
+            cpdwaMain.setCattle_damge_photo(cpdwaDbObject.getCattle_damge_photo());
         } catch (Exception e) {
 
         }
@@ -2893,6 +2914,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btCattleKillVASCertificate, (cpdwaDbObject != null && cpdwaDbObject.getCattle_damge_vas_path() != null && !cpdwaDbObject.getCattle_damge_vas_path().equalsIgnoreCase("")) ? cpdwaDbObject.getCattle_damge_vas_path() : cpdwaMain.getCattle_damge_vas_path());
             cpdwaMain.setCattle_damge_vas_path(cpdwaDbObject.getCattle_damge_vas_path());
+            cpdwaMain.setCattle_damge_vas(cpdwaDbObject.getCattle_damge_vas());
         } catch (Exception e) {
 
         }
@@ -2901,6 +2923,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHumanDeath, (cpdwaDbObject != null && cpdwaDbObject.getHuman_damage_death_path() != null && !cpdwaDbObject.getHuman_damage_death_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHuman_damage_death_path() : cpdwaMain.getHuman_damage_death_path());
             cpdwaMain.setHuman_damage_death_path(cpdwaDbObject.getHuman_damage_death_path());
+            cpdwaMain.setHuman_damge_photo(cpdwaDbObject.getHuman_damge_photo());
         } catch (Exception e) {
 
         }
@@ -2908,6 +2931,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHumanDeathDeathCertificate, (cpdwaDbObject != null && cpdwaDbObject.getHuman_damge_death_certificate_path() != null && !cpdwaDbObject.getHuman_damge_death_certificate_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHuman_damge_death_certificate_path() : cpdwaMain.getHuman_damge_death_certificate_path());
             cpdwaMain.setHuman_damge_death_certificate_path(cpdwaDbObject.getHuman_damge_death_certificate_path());
+            cpdwaMain.setHuman_damge_death_certificate(cpdwaDbObject.getHuman_damge_death_certificate());
         } catch (Exception e) {
 
         }
@@ -2915,6 +2939,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHumanDeathDeathLegalheir, (cpdwaDbObject != null && cpdwaDbObject.getHuman_damge_legal_path() != null && !cpdwaDbObject.getHuman_damge_legal_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHuman_damge_legal_path() : cpdwaMain.getHuman_damge_legal_path());
             cpdwaMain.setHuman_damge_legal_path(cpdwaDbObject.getHuman_damge_legal_path());
+            cpdwaMain.setHuman_damge_legal(cpdwaDbObject.getHuman_damge_legal());
         } catch (Exception e) {
 
         }
@@ -2923,6 +2948,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHumanDeathPMReport, (cpdwaDbObject != null && cpdwaDbObject.getHuman_damge_pm_path() != null && !cpdwaDbObject.getHuman_damge_pm_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHuman_damge_pm_path() : cpdwaMain.getHuman_damge_pm_path());
             cpdwaMain.setHuman_damge_pm_path(cpdwaDbObject.getHuman_damge_pm_path());
+            cpdwaMain.setHuman_damge_pm(cpdwaDbObject.getHuman_damge_pm());
         } catch (Exception e) {
 
         }
@@ -2931,6 +2957,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHumanInjury, (cpdwaDbObject != null && cpdwaDbObject.getHuman_damge_injury_photo_path() != null && !cpdwaDbObject.getHuman_damge_injury_photo_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHuman_damge_injury_photo_path() : cpdwaMain.getHuman_damge_injury_photo_path());
             cpdwaMain.setHuman_damge_injury_photo_path(cpdwaDbObject.getHuman_damge_injury_photo_path());
+            cpdwaMain.setHuman_damge_injury_photo(cpdwaDbObject.getHuman_damge_injury_photo());
         } catch (Exception e) {
 
         }
@@ -2940,6 +2967,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btHumanInjuryMedicalCertificate, (cpdwaDbObject != null && cpdwaDbObject.getHuman_damge_injury_medical_certificate_path() != null && !cpdwaDbObject.getHuman_damge_injury_medical_certificate_path().equalsIgnoreCase("")) ? cpdwaDbObject.getHuman_damge_injury_medical_certificate_path() : cpdwaMain.getHuman_damge_injury_medical_certificate_path());
             cpdwaMain.setHuman_damge_injury_medical_certificate_path(cpdwaDbObject.getHuman_damge_injury_medical_certificate_path());
+            cpdwaMain.setHuman_damge_injury_medical_certificate(cpdwaDbObject.getHuman_damge_injury_medical_certificate());
         } catch (Exception e) {
 
         }
@@ -2947,24 +2975,28 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         try {
             showImage(binding.btSurveyorImage, (cpdwaDbObject != null && cpdwaDbObject.getSurveyor_image_path() != null && !cpdwaDbObject.getSurveyor_image_path().equalsIgnoreCase("")) ? cpdwaDbObject.getSurveyor_image_path() : cpdwaMain.getSurveyor_image_path());
             cpdwaMain.setSurveyor_image_path(cpdwaDbObject.getSurveyor_image_path());
+            cpdwaMain.setSurveyor_image(cpdwaDbObject.getSurveyor_image());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btFIRReport, (cpdwaDbObject != null && cpdwaDbObject.getFIRNamePath() != null && !cpdwaDbObject.getFIRNamePath().equalsIgnoreCase("")) ? cpdwaDbObject.getFIRNamePath() : cpdwaMain.getFIRNamePath());
             cpdwaMain.setFIRNamePath(cpdwaDbObject.getFIRNamePath());
+            cpdwaMain.setFIRName(cpdwaDbObject.getFIRName());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btSarapanchReport, (cpdwaDbObject != null && cpdwaDbObject.getHumanDamageSarapanchPath() != null && !cpdwaDbObject.getHumanDamageSarapanchPath().equalsIgnoreCase("")) ? cpdwaDbObject.getHumanDamageSarapanchPath() : cpdwaMain.getHumanDamageSarapanchPath());
             cpdwaMain.setHumanDamageSarapanchPath(cpdwaDbObject.getHumanDamageSarapanchPath());
+            cpdwaMain.setHumanDamageSarapanch(cpdwaDbObject.getHumanDamageSarapanch());
         } catch (Exception e) {
 
         }
         try {
             showImage(binding.btInspectionReport, (cpdwaDbObject != null && cpdwaDbObject.getInspectionImagePath() != null && !cpdwaDbObject.getInspectionImagePath().equalsIgnoreCase("")) ? cpdwaDbObject.getInspectionImagePath() : cpdwaMain.getInspectionImagePath());
             cpdwaMain.setInspectionImagePath(cpdwaDbObject.getInspectionImagePath());
+            cpdwaMain.setInspectionImage(cpdwaDbObject.getInspectionImage());
         } catch (Exception e) {
 
         }
