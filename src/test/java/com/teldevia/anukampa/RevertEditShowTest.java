@@ -1,0 +1,240 @@
+package com.teldevia.anukampa;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.teldevia.anukampa.activites.AssetListActivity;
+import com.teldevia.anukampa.activites.AssignedSurveyActivity;
+import com.teldevia.anukampa.activites.CpdwaActivity;
+import com.teldevia.anukampa.activites.CpdwaRevertedActivity;
+import com.teldevia.anukampa.activites.DashboardActivity;
+import com.teldevia.anukampa.activites.MainActivity;
+import com.teldevia.anukampa.activites.RegistrationActivity;
+import com.teldevia.anukampa.activites.SyncDataActivity;
+import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
+import com.teldevia.anukampa.utilclasses.CpdwaMain;
+import com.teldevia.anukampa.utilclasses.PatchBoundaryMain;
+import com.teldevia.anukampa.utils.OrsacUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The surveyor menu's reverted surveys, Edit Data and Show Data, from the app's start. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RevertEditShowTest extends AppTest {
+    private static final ExecutorService DB = Executors.newSingleThreadExecutor();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void revertedTokenIsSurveyedAndShownDone() throws Exception {
+        MainActivity main = surveyorMenu(true);
+        main.findViewById(R.id.reverteddata).performClick();
+        ActivityController<AssignedSurveyActivity> list = next(main, AssignedSurveyActivity.class);
+        clickRow(list.get());
+        ActivityController<CpdwaRevertedActivity> c = next(list.get(), CpdwaRevertedActivity.class);
+        CpdwaRevertedActivity form = c.get();
+        gpsFix();
+        assertEquals("Lalita Gomango", text(form, R.id.tbApplicantName));
+        Screens.save(form, new File("target/reverted-form.png"));
+        for (int button : new int[]{R.id.btIdProof, R.id.btBankPassbook, R.id.btCropDamage, R.id.btROR}) {
+            photo(c, button);
+        }
+        ((TextView) form.findViewById(R.id.tbTime)).setText("10 : 30 AM");
+        markLocations(form, "TKN-0901");
+        form.findViewById(R.id.btnSubmit).performClick();
+        Screens.settle();
+
+        CpdwaMain saved = db(() -> CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord()).get(0);
+        assertEquals("TKN-0901", saved.getToken_id());
+        assertEquals("0.25", saved.getCrop_damage_cash());
+        assertEquals("1", db(() -> CpdwaApplication.getAppDb().getRevertedTokenDatamDAO().getTokensData()).get(0).getSync_status());
+        list.pause().resume();
+        Screens.settle();
+        assertEquals("Status: Done and not Synced", text(row(list.get()), R.id.tvSurveyStatus).trim());
+        Screens.save(list.get(), new File("target/reverted-list.png"));
+    }
+
+    @Test
+    public void savedSurveyIsEditedFromEditData() throws Exception {
+        MainActivity main = surveyorMenu(true);
+        // A house-damage survey as the form saves it: names and paths of its photos, date
+        // yyyy-MM-dd, time without AM/PM.
+        String photos = app.getFilesDir() + "/photos/";
+        final CpdwaMain stored = new Gson().fromJson("{uid:'1700000000000', token_id:'TKN-1001', applicant_name:'Ramesh Pradhan',"
+                + " age:'46', father_spouse_name:'Bhagaban Pradhan', applicant_mobile:'9000000101', id_proof_type:'Aadhar',"
+                + " aadhaar_number:'999900000101', id_proof_image:'id_proof_1.jpg', id_proof_image_path:'" + photos + "id_proof_1.jpg',"
+                + " bank_name:'State Bank of India', bank_branch:'Bhanjanagar', bank_ac_no:'30000000101', bank_ifsc_code:'SBIN0X10001',"
+                + " bank_passbook:'bank_passbook_1.jpg', bank_passbook_path:'" + photos + "bank_passbook_1.jpg', animal_name:'Elephant',"
+                + " damage_date:'2024-11-20', damage_time:'9 : 15', damage_type:'house_damage', house_damge_fully:'1', house_damge_partially:'',"
+                + " house_damge_photo:'house_damage_1.jpg', house_damge_photo_path:'" + photos + "house_damage_1.jpg',"
+                + " house_damge_ror:'house_damage_ror_1.jpg', house_damge_ror_path:'" + photos + "house_damage_ror_1.jpg',"
+                + " house_damge_ri:'house_damage_ri_1.jpg', house_damge_ri_path:'" + photos + "house_damage_ri_1.jpg', sync_status:'0'}", CpdwaMain.class);
+        db(() -> {
+            CpdwaApplication.getAppDb().getCpdwaMainDAO().insert(stored);
+            return null;
+        });
+        main.findViewById(R.id.editdata).performClick();
+        ActivityController<AssetListActivity> list = next(main, AssetListActivity.class);
+        Screens.save(list.get(), new File("target/edit-list.png"));
+        clickRow(list.get());
+        CpdwaActivity form = next(list.get(), CpdwaActivity.class).get();
+        gpsFix();
+        ((TextView) form.findViewById(R.id.tbApplicantName)).setText("Ramesh Chandra Pradhan");
+        markLocations(form, "TKN-1001");
+        form.findViewById(R.id.btnSubmit).performClick();
+        Screens.settle();
+
+        List<CpdwaMain> saved = db(() -> CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord());
+        assertEquals(1, saved.size());
+        assertEquals("Ramesh Chandra Pradhan", saved.get(0).getApplicant_name());
+        // What the form did not change stays as it was stored.
+        assertEquals("2024-11-20 9 : 15 id_proof_1.jpg house_damage_ri_1.jpg", saved.get(0).getDamage_date() + " "
+                + saved.get(0).getDamage_time() + " " + saved.get(0).getId_proof_image() + " " + saved.get(0).getHouse_damge_ri());
+        list.pause().resume();
+        Screens.settle();
+        assertEquals("Name: Ramesh Chandra Pradhan", text(row(list.get()), R.id.tvParticular));
+    }
+
+    @Test
+    public void showDataListsTheSurveysThisPhoneSynced() throws Exception {
+        MainActivity main = surveyorMenu(false);
+        post("sync_data", "[{\"uid\":\"1700000000001\",\"token_id\":\"TKN-1002\",\"imei_no\":\"" + OrsacUtils.getUniqueID(app)
+                + "\",\"applicant_name\":\"Sabita Nayak\",\"applicant_mobile\":\"9000000102\",\"age\":\"39\"}]");
+        main.findViewById(R.id.showdata).performClick();
+        AssetListActivity list = next(main, AssetListActivity.class).get();
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        Screens.save(list, new File("target/show-list.png"));
+        clickRow(list);
+        Screens.settle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        String shown = shadowOf(dialog).getMessage().toString();
+        assertTrue(shown, shown.contains("Sabita Nayak") && shown.contains("9000000102") && shown.contains("39"));
+        Screens.save(list, new File("target/show-dialog.png"));
+    }
+
+    /** Registers this phone with the portal, then dashboard, surveyor menu and (if asked) a Data Sync. */
+    private MainActivity surveyorMenu(boolean sync) throws Exception {
+        post("register_mobile", "{\"name\":\"Arun Sahu\",\"mobile_no\":\"9000000001\",\"email\":\"arun@example.in\",\"address\":\"Range office\","
+                + "\"circle_id\":\"1\",\"division_id\":\"1\",\"range_id\":\"1\",\"imei_no\":\"" + OrsacUtils.getUniqueID(app) + "\"}");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Screens.settle();
+        dashboard.findViewById(R.id.collectdata).performClick();
+        RegistrationActivity registration = next(dashboard, RegistrationActivity.class).get();
+        registration.findViewById(R.id.btnContinueRegister).performClick();
+        MainActivity main = next(registration, MainActivity.class).get();
+        if (sync) {
+            main.findViewById(R.id.syncdata).performClick();
+            next(main, SyncDataActivity.class).get().findViewById(R.id.btSync).performClick();
+            Screens.settle();
+        }
+        return main;
+    }
+
+    private void post(String op, String data) throws Exception {
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("data", data).build();
+        new OkHttpClient().newCall(new Request.Builder().url(portal.url() + "index.php/service/" + op).post(body).build()).execute().close();
+    }
+
+    private static <T extends Activity> ActivityController<T> next(Activity from, Class<T> cls) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        Screens.settle();
+        return controller;
+    }
+
+    private static android.view.View row(Activity list) {
+        return ((RecyclerView) list.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static void clickRow(Activity list) {
+        row(list).findViewById(R.id.btAssets).performClick();
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private void gpsFix() throws Exception {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(19.9221);
+        fix.setLongitude(84.5812);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Screens.settle();
+    }
+
+    /** Presses a photo button and, as the camera would, writes a JPEG to the file it was given. */
+    private void photo(ActivityController<? extends Activity> form, int button) throws Exception {
+        form.get().findViewById(button).performClick();
+        Uri output = shadowOf(form.get()).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        form.pause().resume();
+        Screens.settle();
+    }
+
+    /**
+     * Opens and leaves the applicant-location and damage-area screens; the damage area's patch is
+     * stored closed, as the patch screens (another job) leave it.
+     */
+    private void markLocations(Activity form, String surveyId) throws Exception {
+        form.findViewById(R.id.btnPickApplicantLocation).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        final PatchBoundaryMain patch = new PatchBoundaryMain();
+        patch.setSurvey_id(surveyId);
+        patch.setBoundary_stat("Closed");
+        db(() -> {
+            CpdwaApplication.getAppDb().getPatchBoundaryMainDAO().insert(patch);
+            return null;
+        });
+        form.findViewById(R.id.btnPickDamageLocation).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        Screens.settle();
+    }
+
+    /** Room refuses queries on the main thread, which is the test's. */
+    private static <T> T db(Callable<T> query) throws Exception {
+        return DB.submit(query).get();
+    }
+}
