@@ -2578,7 +2578,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         // Without either location permission, no updates are requested, so lat_val_show stays 0.0
         // and every evidence capture except the surveyor photo is refused.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-
+            super.onResume();
             return;
         }
 
