@@ -1,5 +1,10 @@
 package com.teldevia.anukampa;
 
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
 import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
 import com.teldevia.anukampa.utils.Api;
 
@@ -8,7 +13,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -28,6 +35,11 @@ public abstract class AppTest {
     @Before
     public void startPortal() throws Exception {
         CpdwaApplication.appDatabase = null;
+        // A phone's system starts the content providers of the manifest (Picasso's among them).
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
         portalStorage = folder.newFolder("portal");
         portal = new PortalServer(new File("stubs/portal/portal-data.json"), portalStorage, 0);
         portal.start();
