@@ -46,7 +46,7 @@ public final class PortalServer {
 
     /** The fields registration requires in its "data" part. */
     private static final List<String> REGISTRATION_FIELDS = Arrays.asList(
-            "name", "mobile_no", "email", "address", "circle_id", "division_id", "range_id", "imei_no");
+            "name", "mobile_no", "email", "address", "circle_id", "division_id", "range_id", "image", "imei_no");
 
     /** Application fields that a token (assigned_survey row) carries over unchanged. */
     private static final List<String> TOKEN_FIELDS = Arrays.asList(
