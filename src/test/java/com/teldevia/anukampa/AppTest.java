@@ -1,5 +1,9 @@
 package com.teldevia.anukampa;
 
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.provider.Settings;
 
 import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
@@ -10,6 +14,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +38,12 @@ public abstract class AppTest {
     @Before
     public void startPortal() throws Exception {
         CpdwaApplication.appDatabase = null;
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
+        // A phone's system starts the content providers of the manifest (Picasso's among them).
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
         portalStorage = folder.newFolder("portal");
         portal = new PortalServer(new File("stubs/portal/portal-data.json"), portalStorage, 0);
         portal.start();
