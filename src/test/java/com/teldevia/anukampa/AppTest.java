@@ -1,10 +1,13 @@
 package com.teldevia.anukampa;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.provider.Settings;
+
+import androidx.core.content.FileProvider;
 
 import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
 import com.teldevia.anukampa.utils.Api;
@@ -19,8 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import portal.PortalServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: each test gets a fresh database and its own stand-in portal on this
@@ -41,6 +54,13 @@ public abstract class AppTest {
         // A phone's system starts the content providers of the manifest (Picasso's among them).
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
+        // The user allowed the camera and location when the dashboard first asked.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        // FileProvider keeps its roots per authority for the process; each test's app has new folders.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
         }
@@ -48,6 +68,18 @@ public abstract class AppTest {
         portal = new PortalServer(new File("stubs/portal/portal-data.json"), portalStorage, 0);
         portal.start();
         Api.CPDWA_BASE_URL = portal.url();
+    }
+
+    /** Registers this phone's key with the portal, as RegistrationActivity's request does. */
+    protected void registerPhone() throws Exception {
+        String data = "{\"name\":\"Arun Sahu\",\"mobile_no\":\"9000000001\",\"email\":\"arun@example.in\","
+                + "\"address\":\"Range office\",\"circle_id\":\"1\",\"division_id\":\"1\",\"range_id\":\"1\","
+                + "\"image\":\"registration_profile.jpg\",\"imei_no\":\"" + DEVICE_ID + "\"}";
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("data", data).build();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(portal.url() + "index.php/service/register_mobile").post(body).build()).execute()) {
+            assertTrue(response.body().string().contains("Data saved."));
+        }
     }
 
     @After

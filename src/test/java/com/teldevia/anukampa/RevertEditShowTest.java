@@ -146,9 +146,7 @@ public class RevertEditShowTest extends AppTest {
 
     /** Registers this phone with the portal, then dashboard, surveyor menu and (if asked) a Data Sync. */
     private MainActivity surveyorMenu(boolean sync) throws Exception {
-        post("register_mobile", "{\"name\":\"Arun Sahu\",\"mobile_no\":\"9000000001\",\"email\":\"arun@example.in\",\"address\":\"Range office\","
-                + "\"circle_id\":\"1\",\"division_id\":\"1\",\"range_id\":\"1\",\"imei_no\":\"" + OrsacUtils.getUniqueID(app) + "\"}");
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        registerPhone();
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Screens.settle();

@@ -66,6 +66,7 @@ public class ScreensTest extends AppTest {
     @Test
     public void surveyFormOpensBeforeLocationIsAllowed() throws Exception {
         MasterData synced = synced();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CpdwaActivity.class).putExtra("cpdwaMain", synced.getTokenData().get(0));
         Activity activity = Robolectric.buildActivity(CpdwaActivity.class, intent).setup().get();
         Screens.settle();
@@ -75,8 +76,6 @@ public class ScreensTest extends AppTest {
     @Test
     public void everyScreenOpensWithItsMainViews() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA);
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         MasterData synced = synced();
         String damage = app.getString(R.string.Pick_Location_of_Damage_Area);

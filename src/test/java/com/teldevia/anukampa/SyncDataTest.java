@@ -63,7 +63,7 @@ public class SyncDataTest extends AppTest {
 
     @Test
     public void syncDownloadsMastersAndTokens() throws Exception {
-        register();
+        registerPhone();
         TokenDatum stale = new TokenDatum();
         stale.setTokenId("TKN-0001");
         stale.setSync_status("0");
@@ -80,7 +80,7 @@ public class SyncDataTest extends AppTest {
         Screens.save(sync, new File("target/sync-after.png"));
 
         assertEquals("3", text(sync, R.id.tvAssignedSurvey));
-        assertTrue(text(sync, R.id.user_name).contains("Sanjay Behera"));
+        assertTrue(text(sync, R.id.user_name).contains("Arun Sahu"));
         assertEquals(4, (int) bg(() -> db().getMasterAnimalDAO().getMasterAnimal().size()));
         assertEquals(4, (int) bg(() -> db().getMasterCattleDAO().getMasterCattle().size()));
         assertEquals(1, (int) bg(() -> db().getRevertedTokenDatamDAO().getTokensData().size()));
@@ -90,7 +90,7 @@ public class SyncDataTest extends AppTest {
 
     @Test
     public void syncUploadsPendingSurveyWithPhotos() throws Exception {
-        register();
+        registerPhone();
         tapSync(openSync());
         String uid = saveSurvey("TKN-1001");
 
@@ -156,19 +156,6 @@ public class SyncDataTest extends AppTest {
             }
         }
         throw new AssertionError("no token " + tokenId);
-    }
-
-    /** Registers this phone's key with the stand-in portal, as RegistrationActivity's request does. */
-    private void register() throws Exception {
-        JSONObject data = new JSONObject().put("name", "Sanjay Behera").put("mobile_no", "9437000001")
-                .put("email", "sanjay@example.org").put("address", "Bhanjanagar").put("circle_id", "1")
-                .put("division_id", "1").put("range_id", "1").put("imei_no", OrsacUtils.getUniqueID(context));
-        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("data", data.toString()).build();
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(portal.url() + "index.php/service/register_mobile").post(body).build()).execute()) {
-            assertTrue(response.body().string().contains("\"true\""));
-        }
     }
 
     /**
