@@ -123,6 +123,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
     private ArrayList<IFSCMaster> masterIFSC;
     private ArrayList<StringWithTag> masterIFSCData;
     private ArrayList<ApplicationSub> mTestModel = new ArrayList<>();
+    private ArrayList<ApplicationSub> mBankModel = new ArrayList<>();
     private ArrayList<LocationObj> locationObjDamageLocation;
     private LocationObj locationObjApplicantLocation;
     private ProgressDialog progressDoalog;
@@ -369,14 +370,14 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             text.setBank_name(binding.tbNameofBank.getText().toString());
             text.setBank_ac_no(binding.tbBankAccountNo.getText().toString());
             text.setBank_branch(binding.tbBranch.getText().toString());
-            text.setBank_ifsc_code(binding.tbIFSCCode.getText().toString());
-            mTestModel.add(text);
+            text.setBank_ifsc_code(binding.spinIFSC.getSelectedItem().toString());
+            mBankModel.add(text);
         });
 
         binding.bankShowButton.setOnClickListener(view -> {
             recyclerView = (RecyclerView) findViewById(R.id.BankRecyclerView);
             RecyclerView Applicant_RecyclerView = (RecyclerView) findViewById(R.id.BankRecyclerView);
-            bankdetailsAdapter = new BankdetailsAdapter(ApplicationActivity.this, mTestModel);
+            bankdetailsAdapter = new BankdetailsAdapter(ApplicationActivity.this, mBankModel);
             Applicant_RecyclerView.setHasFixedSize(true);
             Applicant_RecyclerView.setLayoutManager(new LinearLayoutManager(ApplicationActivity.this));
             Applicant_RecyclerView.setAdapter(bankdetailsAdapter);
