@@ -31,9 +31,7 @@ import com.teldevia.anukampa.adapter.BankdetailsAdapter;
 import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
 import com.teldevia.anukampa.utilclasses.ApplicationMain;
 import com.teldevia.anukampa.utils.Api;
-import com.teldevia.anukampa.utils.OrsacUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,19 +42,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import portal.PortalServer;
 
 import static org.junit.Assert.assertEquals;
@@ -67,14 +59,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The applicant's claim form and the applicant sync, from the dashboard, against the stand-in portal. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ApplicationTest extends AppTest {
-
-    /** FileProvider keeps each authority's roots in a static cache, but every test has new app directories. */
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @Test
     public void claimWithCropPhotoGetsTokenAndLeavesNoCopy() throws Exception {
@@ -130,7 +114,7 @@ public class ApplicationTest extends AppTest {
         assertEquals(kept.get(0).getUid(), onlyUploadedUid());
         Screens.save(sync, new File("target/applicant-sync.png"));
 
-        registerDevice(OrsacUtils.getUniqueID(RuntimeEnvironment.getApplication()));
+        registerPhone();
         SyncDataActivity surveyor = Robolectric.buildActivity(SyncDataActivity.class).setup().get();
         until(() -> surveyor.findViewById(R.id.btSync).hasOnClickListeners());
         surveyor.findViewById(R.id.btSync).performClick();
@@ -305,16 +289,5 @@ public class ApplicationTest extends AppTest {
         String[] uploaded = new File(portalStorage, "applications").list();
         assertEquals(1, uploaded.length);
         return uploaded[0];
-    }
-
-    /** Registers the device key with the portal as its registration service takes it. */
-    private void registerDevice(String key) throws Exception {
-        String data = "{\"name\":\"Surveyor\",\"mobile_no\":\"9437000000\",\"email\":\"s@example.org\",\"address\":\"Berhampur\","
-                + "\"circle_id\":\"1\",\"division_id\":\"1\",\"range_id\":\"1\",\"imei_no\":\"" + key + "\"}";
-        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("data", data).build();
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(portal.url() + "index.php/service/register_mobile").post(body).build()).execute()) {
-            assertTrue(response.body().string().contains("Data saved."));
-        }
     }
 }
