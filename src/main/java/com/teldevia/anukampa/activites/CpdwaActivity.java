@@ -1194,9 +1194,9 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
         if (resultCode == RESULT_OK) {
             if (requestCode == APPLICANT_LOCATION_REQUEST_CODE) {
                 // The applicant location is kept only in memory until setValue copies it. It is
-                // not saved if the screen closes first.
-                LocationObj locationObj = data.getParcelableExtra("locationObj");
-                locationObjApplicantLocation = locationObj;
+                // not saved if the screen closes first. The picker returns its list of points.
+                ArrayList<LocationObj> locationObj = data.getParcelableArrayListExtra("locationObj");
+                locationObjApplicantLocation = locationObj.get(0);
             } else if (requestCode == DAMAGE_AREA_LOCATION_REQUEST_CODE) {
                 ArrayList<LocationObj> locationObj = data.getParcelableArrayListExtra("locationObj");
                 locationObjDamageLocation = locationObj;
@@ -2609,6 +2609,8 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                 // selectedCameraCode tells embedLocation which image slot on cpdwaMain to fill. It
                 // has to come from the same takePic call that set selectedImagePath.
                 embedLocation(selectedCameraCode);
+                // Stamped once: later resumes (back from the location screens) leave it alone.
+                selectedImagePath = null;
             }
         }
 
@@ -3181,7 +3183,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                                                                 } else if (binding.chkHouseDamage.isChecked() && (cpdwaMain.getHouse_damge_ri() == null || cpdwaMain.getHouse_damge_ri().equalsIgnoreCase(""))) {
                                                                     OrsacUtils.toast(this, "Please Take House R.I. Image!");
                                                                     return false;
-                                                                } else if (binding.chkHuman.isChecked() && binding.tbDeath.getText().toString().length() > 0 && (cpdwaMain.getHuman_damage_death() == null || cpdwaMain.getHuman_damage_death().equalsIgnoreCase(""))) {
+                                                                } else if (binding.chkHuman.isChecked() && binding.tbDeath.getText().toString().length() > 0 && (cpdwaMain.getHuman_damge_photo() == null || cpdwaMain.getHuman_damge_photo().equalsIgnoreCase(""))) {
                                                                     OrsacUtils.toast(this, "Please Take Human Death Image!");
                                                                     return false;
                                                                 } else if (binding.chkHuman.isChecked() && binding.tbDeath.getText().toString().length() > 0 && (cpdwaMain.getFIRName() == null || cpdwaMain.getFIRName().equalsIgnoreCase(""))) {

@@ -280,20 +280,21 @@ public class PickLocationActivity extends AppCompatActivity implements LocationL
 
     /**
      * The activity finishes whenever the shown coordinates are not both "0.0". A RESULT_OK
-     * carrying the list is set only when at least one point has been picked.
+     * carrying the list is set only when at least one point has been picked, before finish()
+     * hands the result to the caller.
      */
     public void setSaveObject(){
-        if(binding.tvLatitute.getText().toString().equals("0.0") && binding.tvLongitute.getText().toString().equals("0.0")) {
-            //do nothing
-        }else{
-            finish();
-        }
         if(locationObjArrayList!=null && locationObjArrayList.size()>0){
             Intent intent=new Intent();
             // The cast needs the list to be an ArrayList at runtime, including the list the DAO
             // returns in getAllData.
             intent.putExtra("locationObj", (ArrayList) locationObjArrayList);
             setResult(Activity.RESULT_OK,intent);
+            finish();
+        }
+        if(binding.tvLatitute.getText().toString().equals("0.0") && binding.tvLongitute.getText().toString().equals("0.0")) {
+            //do nothing
+        }else{
             finish();
         }
     }
