@@ -403,7 +403,9 @@ public class MultiplePatchActivity extends AppCompatActivity {
     public double distance(double lat1, double lon1, double lat2, double lon2, char unit) {
         double theta = lon1 - lon2;
         double dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta));
-        dist = Math.acos(dist);
+        // Rounding can put the cosine of a zero arc a hair above 1 (e.g. at latitude 20.2961),
+        // where acos gives NaN; calculateArea measures such zero arcs.
+        dist = Math.acos(Math.min(dist, 1));
         dist = rad2deg(dist);
 
         //Statute miles

@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class MultiplePatchDetailsActivity extends AppCompatActivity implements LocationListener {
 
@@ -52,6 +54,9 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
     double tot_distance;
     double lastLat;
     double lastLon;
+    // Database work of this screen runs here one task after another, so a reload finds the point
+    // saved just before it.
+    final ExecutorService dbThread = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -256,8 +261,8 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
                                 try {
                                     // The database insert runs off the main thread. The toast is
                                     // shown without waiting for the insert to finish.
-                                    new Thread(() -> CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().insert(
-                                            patchBoundaryDetail)).start();
+                                    dbThread.execute(() -> CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().insert(
+                                            patchBoundaryDetail));
                                     Toast.makeText(getApplicationContext(), "Survey Boundary Point Saved successfully!!",
                                             Toast.LENGTH_LONG).show();
                                 } catch (Exception e) {
@@ -290,8 +295,8 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
 
 
                             try {
-                                new Thread(() -> CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().insert(
-                                        patchBoundaryDetail)).start();
+                                dbThread.execute(() -> CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().insert(
+                                        patchBoundaryDetail));
                                 Toast.makeText(getApplicationContext(), "Survey Boundary Point Saved successfully!!",
                                         Toast.LENGTH_LONG).show();
                             } catch (Exception e) {
@@ -303,7 +308,7 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
                         // makes the point count, area and perimeter reflect what is stored.
                         patchBoundaryDetails.clear();
                         try {
-                            new Thread(() -> {
+                            dbThread.execute(() -> {
                                 patchBoundaryDetails = CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().getPatchBoundaryDetails(survey_id,patch_no);
                                 runOnUiThread(() -> {
                                     // The displayed number is the index the next point will
@@ -331,7 +336,7 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
                                         lastLon = Double.parseDouble(patchBoundaryDetails.get(patchBoundaryDetails.size() - 1).getLon());
                                     }
                                 });
-                            }).start();
+                            });
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -364,18 +369,18 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
                             Toast.LENGTH_LONG).show();
                 }else {
                     try {
-                        new Thread(() -> {
+                        // The in-memory list drops its last point at once, so the area and
+                        // perimeter below are those of the points that remain.
+                        PatchBoundaryDetail last = patchBoundaryDetails.remove(patchBoundaryDetails.size() - 1);
+                        dbThread.execute(() -> {
                             // The row with the highest point_index in the list is deleted, matched
                             // by survey, index and patch.
                             CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().delPatchBoundaryData(survey_id,
-                                    patchBoundaryDetails.get(patchBoundaryDetails.size() - 1).point_index, patch_no);
+                                    last.point_index, patch_no);
                             runOnUiThread(() -> {
-                                // The in-memory list drops its last point only after the database
-                                // delete has run.
-                                patchBoundaryDetails.remove(patchBoundaryDetails.size() - 1);
                                 binding.tvPointNo.setText(String.valueOf(patchBoundaryDetails.size() + 1));
                             });
-                        }).start();
+                        });
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -554,7 +559,10 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
     public double distance(double lat1, double lon1, double lat2, double lon2, char unit) {
         double theta = lon1 - lon2;
         double dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta));
-        dist = Math.acos(dist);
+        // Rounding can put the cosine of a zero arc a hair above 1 (e.g. at latitude 20.2961),
+        // where acos gives NaN; the area measures such zero arcs from the southern and western
+        // corner.
+        dist = Math.acos(Math.min(dist, 1));
         dist = rad2deg(dist);
         // 1.1515 is the statute-mile to nautical-mile ratio, so dist is in statute miles from here
         // on.
