@@ -22,8 +22,6 @@ import org.junit.Test;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -31,15 +29,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The Room DAOs the jobs use, on the app's real database, and the token extras' parcels. */
 public class DaoTest extends AppTest {
-
-    /** Room refuses the main thread, as on a phone: run on a worker and wait. */
-    static <T> T worker(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
-    }
-
-    static void worker(Runnable work) throws Exception {
-        Executors.newSingleThreadExecutor().submit(work).get();
-    }
 
     /** Sets every String field of o (superclasses too) to its own name and the tag. */
     static <T> T filled(T o, String tag) throws Exception {
@@ -68,7 +57,7 @@ public class DaoTest extends AppTest {
 
     @Test
     public void databaseOpensAndItsTablesMatchTheSchema() throws Exception {
-        worker(() -> CpdwaApplication.getAppDb().getOpenHelper().getWritableDatabase().execSQL("PRAGMA user_version = 25"));
+        offMainThread(() -> CpdwaApplication.getAppDb().getOpenHelper().getWritableDatabase().execSQL("PRAGMA user_version = 25"));
         CpdwaApplication.getAppDb().close();
         // A migration from 25 makes Room validate every table it finds against the entities.
         AppDatabase db = Room.databaseBuilder(CpdwaApplication.mContext, AppDatabase.class, "cpdwa_db")
@@ -77,7 +66,7 @@ public class DaoTest extends AppTest {
                     public void migrate(SupportSQLiteDatabase database) {
                     }
                 }).build();
-        assertEquals(26, (int) worker(() -> db.getOpenHelper().getWritableDatabase().getVersion()));
+        assertEquals(26, (int) offMainThread(() -> db.getOpenHelper().getWritableDatabase().getVersion()));
         db.close();
     }
 
@@ -87,23 +76,23 @@ public class DaoTest extends AppTest {
         CpdwaMain a = filled(new CpdwaMain(), "a"), b = filled(new CpdwaMain(), "b");
         a.setSync_status("0");
         b.setSync_status("0");
-        worker(() -> dao.insert(a, b));
-        List<CpdwaMain> pending = worker(dao::getPendingRecord);
+        offMainThread(() -> dao.insert(a, b));
+        List<CpdwaMain> pending = offMainThread(dao::getPendingRecord);
         assertEquals(2, pending.size());
         CpdwaMain read = pending.get(0).getUid().equals(a.getUid()) ? pending.get(0) : pending.get(1);
         assertSameStrings(a, read);
 
-        assertEquals(1, (int) worker(() -> dao.updateStatus(a.getUid(), "1")));
-        pending = worker(dao::getPendingRecord);
+        assertEquals(1, (int) offMainThread(() -> dao.updateStatus(a.getUid(), "1")));
+        pending = offMainThread(dao::getPendingRecord);
         assertEquals(1, pending.size());
         assertEquals(b.getUid(), pending.get(0).getUid());
 
         CpdwaMain edited = pending.get(0);
         edited.applicant_name = "edited";
-        worker(() -> dao.update(edited));
-        assertEquals("edited", worker(dao::getPendingRecord).get(0).applicant_name);
-        worker(() -> dao.delete(edited));
-        assertTrue(worker(dao::getPendingRecord).isEmpty());
+        offMainThread(() -> dao.update(edited));
+        assertEquals("edited", offMainThread(dao::getPendingRecord).get(0).applicant_name);
+        offMainThread(() -> dao.delete(edited));
+        assertTrue(offMainThread(dao::getPendingRecord).isEmpty());
     }
 
     @Test
@@ -112,30 +101,30 @@ public class DaoTest extends AppTest {
         ApplicationMain a = filled(new ApplicationMain(), "a"), b = filled(new ApplicationMain(), "b");
         a.setSync_status("0");
         b.setSync_status("0");
-        worker(() -> { dao.insert(a); dao.insert(b); });
-        assertSameStrings(b, worker(() -> dao.getPendingRecordWithID(b.getUid())));
-        assertEquals(2, worker(dao::getPendingRecord).size());
-        assertEquals(a.getUid(), worker(dao::getPendingRecordForSync).getUid());
+        offMainThread(() -> { dao.insert(a); dao.insert(b); });
+        assertSameStrings(b, offMainThread(() -> dao.getPendingRecordWithID(b.getUid())));
+        assertEquals(2, offMainThread(dao::getPendingRecord).size());
+        assertEquals(a.getUid(), offMainThread(dao::getPendingRecordForSync).getUid());
 
-        assertEquals(1, (int) worker(() -> dao.updateStatus(a.getUid(), "1")));
-        assertEquals(1, worker(dao::getPendingRecord).size());
-        assertEquals(b.getUid(), worker(dao::getPendingRecordForSync).getUid());
+        assertEquals(1, (int) offMainThread(() -> dao.updateStatus(a.getUid(), "1")));
+        assertEquals(1, offMainThread(dao::getPendingRecord).size());
+        assertEquals(b.getUid(), offMainThread(dao::getPendingRecordForSync).getUid());
 
-        worker(() -> dao.deleteByUId(b.getUid()));
-        assertNull(worker(() -> dao.getPendingRecordWithID(b.getUid())));
-        assertNull(worker(dao::getPendingRecordForSync));
-        assertEquals(a.getUid(), worker(() -> dao.getPendingRecordWithID(a.getUid())).getUid());
+        offMainThread(() -> dao.deleteByUId(b.getUid()));
+        assertNull(offMainThread(() -> dao.getPendingRecordWithID(b.getUid())));
+        assertNull(offMainThread(dao::getPendingRecordForSync));
+        assertEquals(a.getUid(), offMainThread(() -> dao.getPendingRecordWithID(a.getUid())).getUid());
     }
 
     @Test
     public void surveyorIsStoredAndReplaced() throws Exception {
         UserInfo user = filled(new UserInfo(), "u");
-        worker(() -> CpdwaApplication.getAppDb().getUserInfoDAO().insert(user));
-        List<UserInfo> users = worker(() -> CpdwaApplication.getAppDb().getUserInfoDAO().getUser());
+        offMainThread(() -> CpdwaApplication.getAppDb().getUserInfoDAO().insert(user));
+        List<UserInfo> users = offMainThread(() -> CpdwaApplication.getAppDb().getUserInfoDAO().getUser());
         assertEquals(1, users.size());
         assertSameStrings(user, users.get(0));
-        worker(() -> CpdwaApplication.getAppDb().getUserInfoDAO().deleteAll());
-        assertTrue(worker(() -> CpdwaApplication.getAppDb().getUserInfoDAO().getUser()).isEmpty());
+        offMainThread(() -> CpdwaApplication.getAppDb().getUserInfoDAO().deleteAll());
+        assertTrue(offMainThread(() -> CpdwaApplication.getAppDb().getUserInfoDAO().getUser()).isEmpty());
     }
 
     @Test

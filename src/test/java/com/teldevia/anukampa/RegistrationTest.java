@@ -5,12 +5,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.teldevia.anukampa.activites.DashboardActivity;
@@ -24,14 +20,12 @@ import com.teldevia.anukampa.utilsretrofit.RetrofitClientInstance;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
@@ -47,27 +41,17 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegistrationTest extends AppTest {
 
-    /** The dashboard, opened as the launcher, with its masters downloaded. */
-    private DashboardActivity dashboard() throws Exception {
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Screens.settle();
-        return activity;
-    }
-
     /** Follows the dashboard's collectdata button into Registration. */
     private RegistrationActivity openRegistration(DashboardActivity dashboard) throws Exception {
         dashboard.findViewById(R.id.collectdata).performClick();
-        Intent next = shadowOf(dashboard).getNextStartedActivity();
-        RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class, next).setup().get();
-        Screens.settle();
-        return activity;
+        return nextScreen(dashboard, RegistrationActivity.class).get();
     }
 
     private static void fill(Activity activity, String name, String email, String address, String mobile) {
-        ((EditText) activity.findViewById(R.id.reg_fullname)).setText(name);
-        ((EditText) activity.findViewById(R.id.reg_email)).setText(email);
-        ((EditText) activity.findViewById(R.id.reg_address)).setText(address);
-        ((EditText) activity.findViewById(R.id.reg_mobile)).setText(mobile);
+        enterText(activity, R.id.reg_fullname, name);
+        enterText(activity, R.id.reg_email, email);
+        enterText(activity, R.id.reg_address, address);
+        enterText(activity, R.id.reg_mobile, mobile);
     }
 
     private static void pick(Activity activity, int spinner, int position) throws Exception {
@@ -79,7 +63,7 @@ public class RegistrationTest extends AppTest {
 
     @Test
     public void dashboardStoresTheMasters() throws Exception {
-        DashboardActivity activity = dashboard();
+        DashboardActivity activity = openDashboard();
         Screens.save(activity, new File("target/registration-dashboard.png"));
         String[] tables = {"master_circle", "master_division", "master_range", "master_section", "master_beat", "master_district",
                 "MasterBlockItem", "master_gp", "master_village", "MasterAnimalItem", "master_cattle_application", "ifscMaster"};
@@ -98,7 +82,7 @@ public class RegistrationTest extends AppTest {
 
     @Test
     public void registersThePhone() throws Exception {
-        RegistrationActivity activity = openRegistration(dashboard());
+        RegistrationActivity activity = openRegistration(openDashboard());
         pick(activity, R.id.spnCircle, 1);
         pick(activity, R.id.spnDivision, 1);
         pick(activity, R.id.spnRange, 1);
@@ -111,16 +95,8 @@ public class RegistrationTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, filter);
         activity.findViewById(R.id.btProfileImage).performClick();
-        Intent capture = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // content://<authority>/photos/<path under files>: the provider's files-path named "photos"
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), output.getPath().replaceFirst("^/photos/", ""));
-        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.GREEN);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        Intent capture = cameraTakesPhoto(activity);
+        File photo = cameraPhotoFile(capture);
         byte[] taken = Files.readAllBytes(photo.toPath());
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
         Screens.settle();
@@ -128,12 +104,9 @@ public class RegistrationTest extends AppTest {
         assertFalse("stamped by embedLocation", Arrays.equals(taken, Files.readAllBytes(photo.toPath())));
 
         activity.findViewById(R.id.btnRegister).performClick();
-        for (int i = 0; i < 20 && !String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()).equals("Registration"); i++) {
-            Screens.settle();
-        }
+        waitUntil(() -> String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()).equals("Registration"));
         Screens.save(activity, new File("target/registration-done.png"));
-        assertEquals("Registration request submitted successfully. Please wait for approval.",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Registration request submitted successfully. Please wait for approval.", alertMessage());
 
         String key = OrsacUtils.getUniqueID(activity);
         File dir = new File(portalStorage, "registrations/" + key);
@@ -155,7 +128,7 @@ public class RegistrationTest extends AppTest {
 
     @Test
     public void emptyFieldSendsNothing() throws Exception {
-        RegistrationActivity activity = openRegistration(dashboard());
+        RegistrationActivity activity = openRegistration(openDashboard());
         fill(activity, "Bikash Sahu", "", "Bhanjanagar", "9437000001");
         activity.findViewById(R.id.btnRegister).performClick();
         Screens.settle();
@@ -163,6 +136,6 @@ public class RegistrationTest extends AppTest {
         assertFalse(new File(portalStorage, "registrations").exists());
 
         activity.findViewById(R.id.btnContinueRegister).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        nextStartedIntent(activity, MainActivity.class);
     }
 }

@@ -1,16 +1,8 @@
 package com.teldevia.anukampa;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,9 +11,7 @@ import com.teldevia.anukampa.activites.AssetListActivity;
 import com.teldevia.anukampa.activites.AssignedSurveyActivity;
 import com.teldevia.anukampa.activites.CpdwaActivity;
 import com.teldevia.anukampa.activites.CpdwaRevertedActivity;
-import com.teldevia.anukampa.activites.DashboardActivity;
 import com.teldevia.anukampa.activites.MainActivity;
-import com.teldevia.anukampa.activites.RegistrationActivity;
 import com.teldevia.anukampa.activites.SyncDataActivity;
 import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
 import com.teldevia.anukampa.utilclasses.CpdwaMain;
@@ -29,22 +19,12 @@ import com.teldevia.anukampa.utilclasses.PatchBoundaryMain;
 import com.teldevia.anukampa.utils.OrsacUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,35 +33,34 @@ import static org.robolectric.Shadows.shadowOf;
 /** The surveyor menu's reverted surveys, Edit Data and Show Data, from the app's start. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RevertEditShowTest extends AppTest {
-    private static final ExecutorService DB = Executors.newSingleThreadExecutor();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void revertedTokenIsSurveyedAndShownDone() throws Exception {
         MainActivity main = surveyorMenu(true);
         main.findViewById(R.id.reverteddata).performClick();
-        ActivityController<AssignedSurveyActivity> list = next(main, AssignedSurveyActivity.class);
+        ActivityController<AssignedSurveyActivity> list = nextScreen(main, AssignedSurveyActivity.class);
         clickRow(list.get());
-        ActivityController<CpdwaRevertedActivity> c = next(list.get(), CpdwaRevertedActivity.class);
+        ActivityController<CpdwaRevertedActivity> c = nextScreen(list.get(), CpdwaRevertedActivity.class);
         CpdwaRevertedActivity form = c.get();
-        gpsFix();
-        assertEquals("Lalita Gomango", text(form, R.id.tbApplicantName));
+        gpsFix(19.9221, 84.5812, 5);
+        assertEquals("Lalita Gomango", textOf(form, R.id.tbApplicantName));
         Screens.save(form, new File("target/reverted-form.png"));
         for (int button : new int[]{R.id.btIdProof, R.id.btBankPassbook, R.id.btCropDamage, R.id.btROR}) {
             photo(c, button);
         }
-        ((TextView) form.findViewById(R.id.tbTime)).setText("10 : 30 AM");
+        enterText(form, R.id.tbTime, "10 : 30 AM");
         markLocations(form, "TKN-0901");
         form.findViewById(R.id.btnSubmit).performClick();
         Screens.settle();
 
-        CpdwaMain saved = db(() -> CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord()).get(0);
+        CpdwaMain saved = offMainThread(() -> CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord()).get(0);
         assertEquals("TKN-0901", saved.getToken_id());
         assertEquals("0.25", saved.getCrop_damage_cash());
-        assertEquals("1", db(() -> CpdwaApplication.getAppDb().getRevertedTokenDatamDAO().getTokensData()).get(0).getSync_status());
+        assertEquals("1", offMainThread(() -> CpdwaApplication.getAppDb().getRevertedTokenDatamDAO().getTokensData()).get(0).getSync_status());
         list.pause().resume();
         Screens.settle();
-        assertEquals("Status: Done and not Synced", text(row(list.get()), R.id.tvSurveyStatus).trim());
+        assertEquals("Status: Done and not Synced", textOf(row(list.get()), R.id.tvSurveyStatus).trim());
         Screens.save(list.get(), new File("target/reverted-list.png"));
     }
 
@@ -100,22 +79,19 @@ public class RevertEditShowTest extends AppTest {
                 + " house_damge_photo:'house_damage_1.jpg', house_damge_photo_path:'" + photos + "house_damage_1.jpg',"
                 + " house_damge_ror:'house_damage_ror_1.jpg', house_damge_ror_path:'" + photos + "house_damage_ror_1.jpg',"
                 + " house_damge_ri:'house_damage_ri_1.jpg', house_damge_ri_path:'" + photos + "house_damage_ri_1.jpg', sync_status:'0'}", CpdwaMain.class);
-        db(() -> {
-            CpdwaApplication.getAppDb().getCpdwaMainDAO().insert(stored);
-            return null;
-        });
+        offMainThread(() -> CpdwaApplication.getAppDb().getCpdwaMainDAO().insert(stored));
         main.findViewById(R.id.editdata).performClick();
-        ActivityController<AssetListActivity> list = next(main, AssetListActivity.class);
+        ActivityController<AssetListActivity> list = nextScreen(main, AssetListActivity.class);
         Screens.save(list.get(), new File("target/edit-list.png"));
         clickRow(list.get());
-        CpdwaActivity form = next(list.get(), CpdwaActivity.class).get();
-        gpsFix();
-        ((TextView) form.findViewById(R.id.tbApplicantName)).setText("Ramesh Chandra Pradhan");
+        CpdwaActivity form = nextScreen(list.get(), CpdwaActivity.class).get();
+        gpsFix(19.9221, 84.5812, 5);
+        enterText(form, R.id.tbApplicantName, "Ramesh Chandra Pradhan");
         markLocations(form, "TKN-1001");
         form.findViewById(R.id.btnSubmit).performClick();
         Screens.settle();
 
-        List<CpdwaMain> saved = db(() -> CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord());
+        List<CpdwaMain> saved = offMainThread(() -> CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord());
         assertEquals(1, saved.size());
         assertEquals("Ramesh Chandra Pradhan", saved.get(0).getApplicant_name());
         // What the form did not change stays as it was stored.
@@ -123,22 +99,21 @@ public class RevertEditShowTest extends AppTest {
                 + saved.get(0).getDamage_time() + " " + saved.get(0).getId_proof_image() + " " + saved.get(0).getHouse_damge_ri());
         list.pause().resume();
         Screens.settle();
-        assertEquals("Name: Ramesh Chandra Pradhan", text(row(list.get()), R.id.tvParticular));
+        assertEquals("Name: Ramesh Chandra Pradhan", textOf(row(list.get()), R.id.tvParticular));
     }
 
     @Test
     public void showDataListsTheSurveysThisPhoneSynced() throws Exception {
         MainActivity main = surveyorMenu(false);
-        post("sync_data", "[{\"uid\":\"1700000000001\",\"token_id\":\"TKN-1002\",\"imei_no\":\"" + OrsacUtils.getUniqueID(app)
+        postToPortal("sync_data", "[{\"uid\":\"1700000000001\",\"token_id\":\"TKN-1002\",\"imei_no\":\"" + OrsacUtils.getUniqueID(app)
                 + "\",\"applicant_name\":\"Sabita Nayak\",\"applicant_mobile\":\"9000000102\",\"age\":\"39\"}]");
         main.findViewById(R.id.showdata).performClick();
-        AssetListActivity list = next(main, AssetListActivity.class).get();
+        AssetListActivity list = nextScreen(main, AssetListActivity.class).get();
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         Screens.save(list, new File("target/show-list.png"));
         clickRow(list);
         Screens.settle();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        String shown = shadowOf(dialog).getMessage().toString();
+        String shown = alertMessage();
         assertTrue(shown, shown.contains("Sabita Nayak") && shown.contains("9000000102") && shown.contains("39"));
         Screens.save(list, new File("target/show-dialog.png"));
     }
@@ -146,35 +121,17 @@ public class RevertEditShowTest extends AppTest {
     /** Registers this phone with the portal, then dashboard, surveyor menu and (if asked) a Data Sync. */
     private MainActivity surveyorMenu(boolean sync) throws Exception {
         registerPhone();
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Screens.settle();
-        dashboard.findViewById(R.id.collectdata).performClick();
-        RegistrationActivity registration = next(dashboard, RegistrationActivity.class).get();
-        registration.findViewById(R.id.btnContinueRegister).performClick();
-        MainActivity main = next(registration, MainActivity.class).get();
+        turnGpsOn();
+        MainActivity main = openSurveyorMenu();
         if (sync) {
             main.findViewById(R.id.syncdata).performClick();
-            next(main, SyncDataActivity.class).get().findViewById(R.id.btSync).performClick();
+            nextScreen(main, SyncDataActivity.class).get().findViewById(R.id.btSync).performClick();
             Screens.settle();
         }
         return main;
     }
 
-    private void post(String op, String data) throws Exception {
-        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("data", data).build();
-        new OkHttpClient().newCall(new Request.Builder().url(portal.url() + "index.php/service/" + op).post(body).build()).execute().close();
-    }
-
-    private static <T extends Activity> ActivityController<T> next(Activity from, Class<T> cls) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        Screens.settle();
-        return controller;
-    }
-
-    private static android.view.View row(Activity list) {
+    private static View row(Activity list) {
         return ((RecyclerView) list.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView;
     }
 
@@ -182,31 +139,10 @@ public class RevertEditShowTest extends AppTest {
         row(list).findViewById(R.id.btAssets).performClick();
     }
 
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(android.view.View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private void gpsFix() throws Exception {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(19.9221);
-        fix.setLongitude(84.5812);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        Screens.settle();
-    }
-
-    /** Presses a photo button and, as the camera would, writes a JPEG to the file it was given. */
+    /** Presses a photo button; the camera it started (system or compass) writes its JPEG and the form, back in front, takes it. */
     private void photo(ActivityController<? extends Activity> form, int button) throws Exception {
         form.get().findViewById(button).performClick();
-        Uri output = shadowOf(form.get()).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
-            Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        writeJpegToExtraOutput(shadowOf(form.get()).getNextStartedActivity());
         form.pause().resume();
         Screens.settle();
     }
@@ -221,17 +157,9 @@ public class RevertEditShowTest extends AppTest {
         final PatchBoundaryMain patch = new PatchBoundaryMain();
         patch.setSurvey_id(surveyId);
         patch.setBoundary_stat("Closed");
-        db(() -> {
-            CpdwaApplication.getAppDb().getPatchBoundaryMainDAO().insert(patch);
-            return null;
-        });
+        offMainThread(() -> CpdwaApplication.getAppDb().getPatchBoundaryMainDAO().insert(patch));
         form.findViewById(R.id.btnPickDamageLocation).performClick();
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         Screens.settle();
-    }
-
-    /** Room refuses queries on the main thread, which is the test's. */
-    private static <T> T db(Callable<T> query) throws Exception {
-        return DB.submit(query).get();
     }
 }

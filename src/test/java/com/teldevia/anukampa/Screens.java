@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.teldevia.anukampa.utilsretrofit.RetrofitClientInstance;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -18,7 +19,7 @@ import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test helpers: let the app's background work and main-thread callbacks finish; picture a screen. */
+/** Test helpers: let the app's background work and main-thread callbacks finish; picture a screen; a camera's JPEG. */
 public final class Screens {
     private Screens() {
     }
@@ -44,6 +45,15 @@ public final class Screens {
         OkHttpClient http = (OkHttpClient) client.get(null);
         return pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
                 || (http != null && http.dispatcher().runningCallsCount() > 0);
+    }
+
+    /** A JPEG of one colour, as a phone's camera hands it over. */
+    public static byte[] jpeg(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     public static void save(Activity activity, File file) throws Exception {

@@ -4,9 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,7 +47,7 @@ public class ScreensTest extends AppTest {
     /** Stores the tokens, masters and surveyor that a surveyor's sync stores, as the portal sends them. */
     static MasterData synced() throws Exception {
         MasterData synced = new Gson().fromJson(new FileReader("stubs/portal/portal-data.json"), MasterData.class);
-        DaoTest.worker(() -> {
+        offMainThread(() -> {
             AppDatabase db = CpdwaApplication.getAppDb();
             db.getTokenDatamDAO().insertAllTokenDatam(synced.getTokenData());
             db.getRevertedTokenDatamDAO().insertAllTokenDatam(synced.getRevertedTokenData());
@@ -70,13 +68,13 @@ public class ScreensTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CpdwaActivity.class).putExtra("cpdwaMain", synced.getTokenData().get(0));
         Activity activity = Robolectric.buildActivity(CpdwaActivity.class, intent).setup().get();
         Screens.settle();
-        assertEquals(synced.getTokenData().get(0).getTokenId(), ((TextView) activity.findViewById(R.id.tvSurveyID)).getText().toString());
+        assertEquals(synced.getTokenData().get(0).getTokenId(), textOf(activity, R.id.tvSurveyID));
     }
 
     @Test
     public void everyScreenOpensWithItsMainViews() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        turnGpsOn();
         MasterData synced = synced();
         String damage = app.getString(R.string.Pick_Location_of_Damage_Area);
         File photo = new File(folder.getRoot(), "crop_damage.jpg");

@@ -2,17 +2,11 @@ package com.teldevia.anukampa;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.Camera;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.ExifInterface;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -29,12 +23,10 @@ import com.google.gson.JsonObject;
 import com.teldevia.anukampa.activites.AssignedSurveyActivity;
 import com.teldevia.anukampa.activites.CpdwaActivity;
 import com.teldevia.anukampa.activites.CpdwaCameraCompassActivity;
-import com.teldevia.anukampa.activites.DashboardActivity;
 import com.teldevia.anukampa.activites.MainActivity;
 import com.teldevia.anukampa.activites.MultiplePatchActivity;
 import com.teldevia.anukampa.activites.MultiplePatchDetailsActivity;
 import com.teldevia.anukampa.activites.PickLocationActivity;
-import com.teldevia.anukampa.activites.RegistrationActivity;
 import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
 import com.teldevia.anukampa.roomdb.AppDatabase;
 import com.teldevia.anukampa.utilclasses.CpdwaMain;
@@ -62,11 +54,8 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -86,19 +75,10 @@ public class SurveyTest extends AppTest {
     public static class PhotoCamera extends ShadowCamera {
         @Implementation
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            jpeg.onPictureTaken(jpeg(Color.rgb(90, 140, 60)), null);
+            jpeg.onPictureTaken(Screens.jpeg(Color.rgb(90, 140, 60)), null);
         }
     }
 
-    static byte[] jpeg(int color) {
-        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
-    }
-
-    private LocationManager gps;
     private ActivityController<AssignedSurveyActivity> list;
     private ActivityController<CpdwaActivity> form;
     private CpdwaActivity survey;
@@ -106,11 +86,10 @@ public class SurveyTest extends AppTest {
     /** A registered surveyor's phone: GPS on, masters and a token synced. */
     @Before
     public void phoneWithToken() throws Exception {
-        gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        turnGpsOn();
         Gson gson = new Gson();
         JsonObject data = gson.fromJson(new FileReader("stubs/portal/portal-data.json"), JsonObject.class);
-        offMain(() -> {
+        offMainThread(() -> {
             AppDatabase db = CpdwaApplication.getAppDb();
             UserInfo user = new UserInfo();
             user.setName("Surveyor One");
@@ -125,66 +104,26 @@ public class SurveyTest extends AppTest {
         });
     }
 
-    /** Runs database work as the app does, off the main thread, and waits for it. */
-    static void offMain(Runnable work) throws InterruptedException {
-        Thread thread = new Thread(work);
-        thread.start();
-        thread.join();
-    }
-
-    private void fix(double lat, double lon, float accuracy) throws Exception {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        location.setAccuracy(accuracy);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(gps).simulateLocation(location);
-        Screens.settle();
-    }
-
-    /** Follows the next screen the activity started. */
-    private <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        Screens.settle();
-        return controller;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Dashboard, surveyor's menu, Assigned Survey, the token's row: the form, with a GPS fix. */
     private void openToken() throws Exception {
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        dashboard.findViewById(R.id.collectdata).performClick();
-        RegistrationActivity registration = next(dashboard, RegistrationActivity.class).get();
-        registration.findViewById(R.id.btnContinueRegister).performClick();
-        MainActivity menu = next(registration, MainActivity.class).get();
+        MainActivity menu = openSurveyorMenu();
         menu.findViewById(R.id.assignedSurvey).performClick();
-        list = next(menu, AssignedSurveyActivity.class);
+        list = nextScreen(menu, AssignedSurveyActivity.class);
         RecyclerView rows = list.get().findViewById(R.id.recyclerView);
         rows.getChildAt(0).findViewById(R.id.btAssets).performClick();
         list.pause().stop();
-        form = next(list.get(), CpdwaActivity.class);
+        form = nextScreen(list.get(), CpdwaActivity.class);
         survey = form.get();
-        fix(20.2961, 85.8245, 5f);
+        gpsFix(20.2961, 85.8245, 5f);
         ((Spinner) survey.findViewById(R.id.spnIdProofType)).setSelection(1);
-        ((TextView) survey.findViewById(R.id.tbTime)).setText("10 : 30 AM");
+        enterText(survey, R.id.tbTime, "10 : 30 AM");
     }
 
     /** The system camera writes its picture into the FileProvider file the form hands it. */
     private void systemCamera(int button) throws Exception {
         survey.findViewById(button).performClick();
-        Intent capture = shadowOf(survey).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         form.pause().stop();
-        // The provider's "photos" root is the app's files folder (res/xml/provider_paths.xml).
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = new FileOutputStream(new File(survey.getFilesDir(), output.getPath().substring("/photos/".length())))) {
-            out.write(jpeg(Color.LTGRAY));
-        }
+        cameraTakesPhoto(survey);
         form.restart().resume();
         Screens.settle();
     }
@@ -195,13 +134,11 @@ public class SurveyTest extends AppTest {
     }
 
     private List<CpdwaMain> saved() throws Exception {
-        Object[] rows = new Object[1];
-        offMain(() -> rows[0] = CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord());
-        return (List<CpdwaMain>) rows[0];
+        return offMainThread(() -> CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord());
     }
 
     private void markPoint(Activity marking, double lat, double lon) throws Exception {
-        fix(lat, lon, 5f);
+        gpsFix(lat, lon, 5f);
         marking.findViewById(R.id.btnSrtMarking).performClick();
         marking.findViewById(R.id.btnSave).performClick();
         Screens.settle();
@@ -218,7 +155,7 @@ public class SurveyTest extends AppTest {
         // The crop damage photo goes through the compass camera.
         survey.findViewById(R.id.btCropDamage).performClick();
         form.pause().stop();
-        CpdwaCameraCompassActivity camera = next(survey, CpdwaCameraCompassActivity.class).get();
+        CpdwaCameraCompassActivity camera = nextScreen(survey, CpdwaCameraCompassActivity.class).get();
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) camera.findViewById(R.id.surfaceView1)).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
@@ -236,11 +173,11 @@ public class SurveyTest extends AppTest {
         survey.findViewById(R.id.btnPickApplicantLocation).performClick();
         int pickRequest = shadowOf(survey).peekNextStartedActivityForResult().requestCode;
         form.pause().stop();
-        PickLocationActivity pick = next(survey, PickLocationActivity.class).get();
-        fix(20.29612, 85.82461, 4f);
+        PickLocationActivity pick = nextScreen(survey, PickLocationActivity.class).get();
+        gpsFix(20.29612, 85.82461, 4f);
         pick.findViewById(R.id.btnPickApplicantLocation).performClick();
         Screens.settle();
-        assertEquals("Points: 1", text(pick, R.id.tvPointsCount));
+        assertEquals("Points: 1", textOf(pick, R.id.tvPointsCount));
         Screens.save(pick, new File("target/survey-pick.png"));
         pick.findViewById(R.id.btnSaveLocation).performClick();
         Screens.settle();
@@ -251,22 +188,20 @@ public class SurveyTest extends AppTest {
         survey.findViewById(R.id.btnPickDamageLocation).performClick();
         int areaRequest = shadowOf(survey).peekNextStartedActivityForResult().requestCode;
         form.pause().stop();
-        MultiplePatchActivity patches = next(survey, MultiplePatchActivity.class).get();
+        MultiplePatchActivity patches = nextScreen(survey, MultiplePatchActivity.class).get();
         patches.findViewById(R.id.btnAddPatch).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Screens.settle();
-        MultiplePatchDetailsActivity marking = next(patches, MultiplePatchDetailsActivity.class).get();
+        clickAlertButton(AlertDialog.BUTTON_POSITIVE);
+        MultiplePatchDetailsActivity marking = nextScreen(patches, MultiplePatchDetailsActivity.class).get();
         markPoint(marking, 20.2961, 85.8240);
         markPoint(marking, 20.2961, 85.8250);
         markPoint(marking, 20.2971, 85.8250);
-        assertEquals("4", text(marking, R.id.tvPointNo));
-        String area = text(marking, R.id.tvArea);
+        assertEquals("4", textOf(marking, R.id.tvPointNo));
+        String area = textOf(marking, R.id.tvArea);
         assertEquals(1.43, Double.parseDouble(area), 0.01);
         Screens.save(marking, new File("target/survey-patch-marking.png"));
         marking.onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Screens.settle();
-        patches = next(marking, MultiplePatchActivity.class).get();
+        clickAlertButton(AlertDialog.BUTTON_POSITIVE);
+        patches = nextScreen(marking, MultiplePatchActivity.class).get();
         TableRow row = (TableRow) ((ViewGroup) patches.findViewById(R.id.tableAddpatCharea)).getChildAt(1);
         assertEquals(Double.parseDouble(area), Double.parseDouble(((TextView) row.getChildAt(1)).getText().toString()), 0.001);
         row.performClick();
@@ -299,7 +234,7 @@ public class SurveyTest extends AppTest {
         assertEquals("20/1,17/1,45/1", new ExifInterface(record.getCrop_damage_photo_path()).getAttribute(ExifInterface.TAG_GPS_LATITUDE));
         assertTrue(new File(record.getCrop_damage_ror_path()).exists());
         int[] counts = new int[2];
-        offMain(() -> {
+        offMainThread(() -> {
             AppDatabase db = CpdwaApplication.getAppDb();
             counts[0] = db.getLocationObj().getLocationsOfIdOfDamagearea(record.getUid(), OrsacUtils.APPLICATION_LOCATION).size();
             counts[1] = db.getPatchBoundaryDetailDAO().getPatchInfo("TKN-1001").size();
@@ -310,18 +245,18 @@ public class SurveyTest extends AppTest {
         list.restart().resume();
         Screens.settle();
         Screens.save(list.get(), new File("target/survey-list.png"));
-        assertEquals("Status: Done and not Synced ", text(list.get(), R.id.tvSurveyStatus));
+        assertEquals("Status: Done and not Synced ", textOf(list.get(), R.id.tvSurveyStatus));
     }
 
     @Test
     public void formWithAMissingRequiredPartIsNotSaved() throws Exception {
         openToken();
-        ((TextView) survey.findViewById(R.id.tbApplicantName)).setText("");
+        enterText(survey, R.id.tbApplicantName, "");
         submit();
         assertEquals("Enter Applicant Name!", ShadowToast.getTextOfLatestToast());
 
         // A human death needs its photo, whatever the number of deaths entered.
-        ((TextView) survey.findViewById(R.id.tbApplicantName)).setText("Ramesh Pradhan");
+        enterText(survey, R.id.tbApplicantName, "Ramesh Pradhan");
         systemCamera(R.id.btIdProof);
         systemCamera(R.id.btBankPassbook);
         survey.findViewById(R.id.btnPickApplicantLocation).performClick();
@@ -329,14 +264,14 @@ public class SurveyTest extends AppTest {
         patch.setSurvey_id("TKN-1001");
         patch.setPatch_no("1");
         patch.setBoundary_stat("Close");
-        offMain(() -> CpdwaApplication.getAppDb().getPatchBoundaryMainDAO().insert(patch));
+        offMainThread(() -> CpdwaApplication.getAppDb().getPatchBoundaryMainDAO().insert(patch));
         survey.findViewById(R.id.btnPickDamageLocation).performClick();
         shadowOf(survey).callOnActivityResult(shadowOf(survey).peekNextStartedActivityForResult().requestCode, Activity.RESULT_CANCELED, null);
         survey.findViewById(R.id.chkCropDamage).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         survey.findViewById(R.id.chkHuman).performClick();
-        ((TextView) survey.findViewById(R.id.tbDeath)).setText("1");
-        ((TextView) survey.findViewById(R.id.tbVictimName)).setText("Bhagaban Pradhan");
+        enterText(survey, R.id.tbDeath, "1");
+        enterText(survey, R.id.tbVictimName, "Bhagaban Pradhan");
         Screens.settle();
         submit();
         assertEquals("Please Take Human Death Image!", ShadowToast.getTextOfLatestToast());
@@ -345,7 +280,7 @@ public class SurveyTest extends AppTest {
         assertTrue(saved().isEmpty());
         list.restart().resume();
         Screens.settle();
-        assertEquals("Status: Pending", text(list.get(), R.id.tvSurveyStatus));
+        assertEquals("Status: Pending", textOf(list.get(), R.id.tvSurveyStatus));
     }
 
     @Test
@@ -354,24 +289,23 @@ public class SurveyTest extends AppTest {
                 .putExtra("type", OrsacUtils.DAMAGE_AREA).putExtra("id", "1").putExtra("survey_id", "TKN-1001");
         MultiplePatchActivity patches = Robolectric.buildActivity(MultiplePatchActivity.class, intent).setup().get();
         patches.findViewById(R.id.btnAddPatch).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Screens.settle();
-        MultiplePatchDetailsActivity marking = next(patches, MultiplePatchDetailsActivity.class).get();
+        clickAlertButton(AlertDialog.BUTTON_POSITIVE);
+        MultiplePatchDetailsActivity marking = nextScreen(patches, MultiplePatchDetailsActivity.class).get();
         // A 100 m square (1 degree of arc is 111,189.58 m on the app's sphere), its south-west
         // corner at latitude 20.2961.
         double dLat = 0.000899, dLon = 0.000959;
         markPoint(marking, 20.2961, 85.8240);
         markPoint(marking, 20.2961, 85.8240 + dLon);
-        assertEquals(100, Double.parseDouble(text(marking, R.id.tvPerimeter)), 0.5);
+        assertEquals(100, Double.parseDouble(textOf(marking, R.id.tvPerimeter)), 0.5);
         markPoint(marking, 20.2961 + dLat, 85.8240 + dLon);
         markPoint(marking, 20.2961 + dLat, 85.8240);
-        assertEquals("5", text(marking, R.id.tvPointNo));
+        assertEquals("5", textOf(marking, R.id.tvPointNo));
         // 10,000 square metres are 2.47105 acres.
-        assertEquals(2.471, Double.parseDouble(text(marking, R.id.tvArea)), 0.01);
+        assertEquals(2.471, Double.parseDouble(textOf(marking, R.id.tvArea)), 0.01);
 
         marking.findViewById(R.id.btnDel).performClick();
         Screens.settle();
-        assertEquals("4", text(marking, R.id.tvPointNo));
-        assertEquals(2.471 / 2, Double.parseDouble(text(marking, R.id.tvArea)), 0.01);
+        assertEquals("4", textOf(marking, R.id.tvPointNo));
+        assertEquals(2.471 / 2, Double.parseDouble(textOf(marking, R.id.tvArea)), 0.01);
     }
 }

@@ -2,9 +2,7 @@ package com.teldevia.anukampa;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.teldevia.anukampa.activites.AssignedSurveyActivity;
 import com.teldevia.anukampa.activites.MainActivity;
@@ -27,17 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The surveyor's menu and the data sync (SyncDataActivity, RegisterAsynNewArray, RegisterNewArray). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,8 +44,7 @@ public class SyncDataTest extends AppTest {
         int[] buttons = {R.id.assignedSurvey, R.id.reverteddata};
         for (int i = 0; i < buttons.length; i++) {
             menu.findViewById(buttons[i]).performClick();
-            Intent next = shadowOf(menu).getNextStartedActivity();
-            assertEquals(AssignedSurveyActivity.class.getName(), next.getComponent().getClassName());
+            Intent next = nextStartedIntent(menu, AssignedSurveyActivity.class);
             assertEquals(i == 1, next.getBooleanExtra("isRevert", i == 0));
         }
     }
@@ -63,25 +55,24 @@ public class SyncDataTest extends AppTest {
         TokenDatum stale = new TokenDatum();
         stale.setTokenId("TKN-0001");
         stale.setSync_status("0");
-        bg(() -> { db().getTokenDatamDAO().insert(stale); return null; });
+        offMainThread(() -> db().getTokenDatamDAO().insert(stale));
 
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         menu.findViewById(R.id.syncdata).performClick();
-        SyncDataActivity sync = Robolectric.buildActivity(SyncDataActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        Screens.settle();
-        assertEquals("1", text(sync, R.id.tvAssignedSurvey));
-        assertTrue(text(sync, R.id.imei_number).contains(OrsacUtils.getUniqueID(context)));
+        SyncDataActivity sync = nextScreen(menu, SyncDataActivity.class).get();
+        assertEquals("1", textOf(sync, R.id.tvAssignedSurvey));
+        assertTrue(textOf(sync, R.id.imei_number).contains(OrsacUtils.getUniqueID(context)));
         Screens.save(sync, new File("target/sync-before.png"));
         tapSync(sync);
         Screens.save(sync, new File("target/sync-after.png"));
 
-        assertEquals("3", text(sync, R.id.tvAssignedSurvey));
-        assertTrue(text(sync, R.id.user_name).contains("Arun Sahu"));
-        assertEquals(4, (int) bg(() -> db().getMasterAnimalDAO().getMasterAnimal().size()));
-        assertEquals(4, (int) bg(() -> db().getMasterCattleDAO().getMasterCattle().size()));
-        assertEquals(1, (int) bg(() -> db().getRevertedTokenDatamDAO().getTokensData().size()));
-        assertEquals(0, (int) bg(() -> db().getTokenDatamDAO().getTokenDatamWithId("TKN-0001")));
-        assertEquals("Sync Data", text(sync, R.id.btSync));
+        assertEquals("3", textOf(sync, R.id.tvAssignedSurvey));
+        assertTrue(textOf(sync, R.id.user_name).contains("Arun Sahu"));
+        assertEquals(4, (int) offMainThread(() -> db().getMasterAnimalDAO().getMasterAnimal().size()));
+        assertEquals(4, (int) offMainThread(() -> db().getMasterCattleDAO().getMasterCattle().size()));
+        assertEquals(1, (int) offMainThread(() -> db().getRevertedTokenDatamDAO().getTokensData().size()));
+        assertEquals(0, (int) offMainThread(() -> db().getTokenDatamDAO().getTokenDatamWithId("TKN-0001")));
+        assertEquals("Sync Data", textOf(sync, R.id.btSync));
     }
 
     @Test
@@ -91,7 +82,7 @@ public class SyncDataTest extends AppTest {
         String uid = saveSurvey("TKN-1001");
 
         SyncDataActivity sync = openSync();
-        assertEquals("1", text(sync, R.id.tvNewAssets));
+        assertEquals("1", textOf(sync, R.id.tvNewAssets));
         tapSync(sync);
         Screens.save(sync, new File("target/sync-uploaded.png"));
 
@@ -104,9 +95,9 @@ public class SyncDataTest extends AppTest {
         assertTrue(new File(stored, "crop_damage_1.jpg").isFile());
         assertTrue(new File(stored, "surveyor_image_1.jpg").isFile());
 
-        assertTrue(bg(() -> db().getCpdwaMainDAO().getPendingRecord().isEmpty()));
+        assertTrue(offMainThread(() -> db().getCpdwaMainDAO().getPendingRecord().isEmpty()));
         assertEquals("2", token("TKN-1001").getSync_status());
-        assertEquals("0", text(sync, R.id.tvNewAssets));
+        assertEquals("0", textOf(sync, R.id.tvNewAssets));
         Button button = sync.findViewById(R.id.btSync);
         assertTrue(button.isEnabled());
         assertEquals("Sync Data", button.getText().toString());
@@ -116,22 +107,13 @@ public class SyncDataTest extends AppTest {
     public void unknownKeyOpensRegistration() throws Exception {
         SyncDataActivity sync = openSync();
         tapSync(sync);
-        assertEquals(RegistrationActivity.class.getName(), shadowOf(sync).getNextStartedActivity().getComponent().getClassName());
+        nextStartedIntent(sync, RegistrationActivity.class);
         assertTrue(sync.isFinishing());
-        assertTrue(bg(() -> db().getTokenDatamDAO().getTokensData().isEmpty()));
+        assertTrue(offMainThread(() -> db().getTokenDatamDAO().getTokensData().isEmpty()));
     }
 
     private static AppDatabase db() {
         return CpdwaApplication.getAppDb();
-    }
-
-    /** Runs database work off the main thread, as the app does (Room refuses the main thread). */
-    private static <T> T bg(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
-    }
-
-    private static String text(SyncDataActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private SyncDataActivity openSync() throws Exception {
@@ -146,7 +128,7 @@ public class SyncDataTest extends AppTest {
     }
 
     private TokenDatum token(String tokenId) throws Exception {
-        for (TokenDatum token : bg(() -> db().getTokenDatamDAO().getTokensData())) {
+        for (TokenDatum token : offMainThread(() -> db().getTokenDatamDAO().getTokensData())) {
             if (tokenId.equals(token.getTokenId())) {
                 return token;
             }
@@ -218,13 +200,12 @@ public class SyncDataTest extends AppTest {
             point.setLon("84.582" + i);
             points.add(point);
         }
-        bg(() -> {
+        offMainThread(() -> {
             db().getCpdwaMainDAO().insert(survey);
             db().getTokenDatamDAO().updateStatus(tokenId, "1");
             db().getLocationObj().insert(home);
             db().getPatchBoundaryMainDAO().insert(patch);
             db().getPatchBoundaryDetailDAO().insert(points.toArray(new PatchBoundaryDetail[0]));
-            return null;
         });
         return survey.getUid();
     }
@@ -232,11 +213,7 @@ public class SyncDataTest extends AppTest {
     /** A real JPEG as the camera would leave it; returns its path. */
     private String photo(String name) throws Exception {
         File file = new File(folder.newFolder(), name);
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF3A7D2C);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        Files.write(file.toPath(), Screens.jpeg(0xFF3A7D2C));
         return file.getPath();
     }
 }
