@@ -62,6 +62,17 @@ public class RevertEditShowTest extends AppTest {
         Screens.settle();
         assertEquals("Status: Done and not Synced", textOf(row(list.get()), R.id.tvSurveyStatus).trim());
         Screens.save(list.get(), new File("target/reverted-list.png"));
+
+        // Data Sync uploads it: the reverted token is done and synced and opens no second survey.
+        main.findViewById(R.id.syncdata).performClick();
+        nextScreen(main, SyncDataActivity.class).get().findViewById(R.id.btSync).performClick();
+        Screens.settle();
+        main.findViewById(R.id.reverteddata).performClick();
+        AssignedSurveyActivity again = nextScreen(main, AssignedSurveyActivity.class).get();
+        assertEquals("Status: Done and Synced", textOf(row(again), R.id.tvSurveyStatus).trim());
+        clickRow(again);
+        Screens.settle();
+        assertEquals("Survey for Survey Id TKN-0901 is done and synced.", alertMessage());
     }
 
     @Test

@@ -322,9 +322,10 @@ public class RegisterNewArray {
                     Success success = gson.fromJson(response.body().string().trim(), Success.class);
                     if (success.getStatus().equalsIgnoreCase("true")) {
                         // The record is marked by the id the server sends back, not by the id of
-                        // the local record; its token is then set to "2".
+                        // the local record; its token (assigned or reverted) is then set to "2".
                         CpdwaApplication.getAppDb().getCpdwaMainDAO().updateStatus(success.getReturnId(),"1");
                         CpdwaApplication.getAppDb().getTokenDatamDAO().updateStatus(main.getToken_id(),"2");
+                        CpdwaApplication.getAppDb().getRevertedTokenDatamDAO().updateStatus(main.getToken_id(),"2");
                     }
 
                 } else {
