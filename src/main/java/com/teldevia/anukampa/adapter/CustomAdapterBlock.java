@@ -1,47 +1,20 @@
 package com.teldevia.anukampa.adapter;
 
 import android.content.Context;
-import android.graphics.Typeface;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 import com.teldevia.anukampa.utilclasses.serverjson.unregister_master.MasterBlockItem;
 
 import java.util.List;
 
-/**
- * Spinner adapter for blocks: the closed spinner and each drop-down row show the item's name, in
- * the app's font. Position n is item n of the screen's list, which is held by reference, not
- * copied.
- */
-public class CustomAdapterBlock extends ArrayAdapter<MasterBlockItem> {
+/** Spinner adapter for blocks: a row shows the item's name. */
+public class CustomAdapterBlock extends NameSpinnerAdapter<MasterBlockItem> {
 
-    private final Typeface faceOpen;
-
-    /**
-     * resource is the layout of a row, closed or dropped down (the screens pass
-     * simple_spinner_dropdown_item); its root must be a TextView.
-     */
     public CustomAdapterBlock(Context context, int resource, List<MasterBlockItem> items) {
         super(context, resource, items);
-        faceOpen = Typeface.createFromAsset(context.getAssets(), "font_open.ttf");
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        return showName((TextView) super.getView(position, convertView, parent), position);
-    }
-
-    @Override
-    public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        return showName((TextView) super.getDropDownView(position, convertView, parent), position);
-    }
-
-    private TextView showName(TextView textView, int position) {
-        textView.setTypeface(faceOpen);
-        textView.setText(getItem(position).getNameE());
-        return textView;
+    protected String nameOf(MasterBlockItem item) {
+        return item.getNameE();
     }
 }

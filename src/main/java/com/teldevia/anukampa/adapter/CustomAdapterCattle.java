@@ -1,47 +1,20 @@
 package com.teldevia.anukampa.adapter;
 
 import android.content.Context;
-import android.graphics.Typeface;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 import com.teldevia.anukampa.utilclasses.serverjson.MasterCattle;
 
 import java.util.List;
 
-/**
- * Spinner adapter for cattle species of the survey form: the closed spinner and each drop-down row
- * show the item's English name, in the app's font. Position n is item n of the screen's list,
- * which is held by reference, not copied.
- */
-public class CustomAdapterCattle extends ArrayAdapter<MasterCattle> {
+/** Spinner adapter for cattle species of the survey form: a row shows the item's English name. */
+public class CustomAdapterCattle extends NameSpinnerAdapter<MasterCattle> {
 
-    private final Typeface faceOpen;
-
-    /**
-     * resource is the layout of a row, closed or dropped down (the screens pass
-     * simple_spinner_dropdown_item); its root must be a TextView.
-     */
     public CustomAdapterCattle(Context context, int resource, List<MasterCattle> items) {
         super(context, resource, items);
-        faceOpen = Typeface.createFromAsset(context.getAssets(), "font_open.ttf");
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        return showName((TextView) super.getView(position, convertView, parent), position);
-    }
-
-    @Override
-    public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        return showName((TextView) super.getDropDownView(position, convertView, parent), position);
-    }
-
-    private TextView showName(TextView textView, int position) {
-        textView.setTypeface(faceOpen);
-        textView.setText(getItem(position).getEnglishName());
-        return textView;
+    protected String nameOf(MasterCattle item) {
+        return item.getEnglishName();
     }
 }

@@ -132,18 +132,8 @@ public class OrsacUtils {
     /**
      * Shown when the server has accepted a registration; OK closes the registration screen.
      */
-    public static void alertRegistration(final Activity activity) {
-        new AlertDialog.Builder(activity)
-                .setTitle("Registration")
-                .setMessage("Registration request submitted successfully. Please wait for approval.")
-                .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichButton) {
-                        dialog.dismiss();
-                        activity.finish();
-                    }
-                })
-                .show();
+    public static void alertRegistration(Activity activity) {
+        alertThenFinish(activity, "Registration", "Registration request submitted successfully. Please wait for approval.");
     }
 
     /**
@@ -173,45 +163,30 @@ public class OrsacUtils {
      * Shown when the server has saved an application, with the token id it gave; OK closes the
      * screen, since the application is finished.
      */
-    public static void alertApplicationSubmit(final Activity activity, String tokenId) {
-        new AlertDialog.Builder(activity)
-                .setTitle("Application Submitted")
-                .setMessage("Application submitted successfully. Your Token Id is " + tokenId + ".")
-                .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichButton) {
-                        dialog.dismiss();
-                        activity.finish();
-                    }
-                })
-                .show();
+    public static void alertApplicationSubmit(Activity activity, String tokenId) {
+        alertThenFinish(activity, "Application Submitted", "Application submitted successfully. Your Token Id is " + tokenId + ".");
     }
 
     /**
      * Shown when the server already holds the application; OK closes the screen.
      */
-    public static void alertApplicationSubmitDuplicate(final Activity activity) {
-        new AlertDialog.Builder(activity)
-                .setTitle("Duplicate Application")
-                .setMessage("This application has already been submitted.")
-                .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichButton) {
-                        dialog.dismiss();
-                        activity.finish();
-                    }
-                })
-                .show();
+    public static void alertApplicationSubmitDuplicate(Activity activity) {
+        alertThenFinish(activity, "Duplicate Application", "This application has already been submitted.");
     }
 
     /**
      * Shown when an application could not be submitted. The record was saved on the device
      * before the upload and stays there, so OK closes the screen; the record can be synced later.
      */
-    public static void alertApplicationSubmitError(final Activity activity) {
+    public static void alertApplicationSubmitError(Activity activity) {
+        alertThenFinish(activity, "Submission Failed", "Application could not be submitted. It is kept on this device, please sync it later.");
+    }
+
+    /** A dialog that can't be cancelled; OK closes it and finishes the activity. */
+    private static void alertThenFinish(final Activity activity, String title, String message) {
         new AlertDialog.Builder(activity)
-                .setTitle("Submission Failed")
-                .setMessage("Application could not be submitted. It is kept on this device, please sync it later.")
+                .setTitle(title)
+                .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
