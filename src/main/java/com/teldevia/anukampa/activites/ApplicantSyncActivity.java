@@ -131,7 +131,7 @@ public class ApplicantSyncActivity extends AppCompatActivity {
 
         if (applicationMains != null) {
 
-            dataSyncRequest = applicationMains.size();
+            dataSyncRequest = 1;
 
             // The progress dialog is not cancelable, so the user cannot start a second pass while
             // this one is running. It is dismissed in onPostExecute.
@@ -151,7 +151,7 @@ public class ApplicantSyncActivity extends AppCompatActivity {
 
                         // The record that gets sent is fetched again here, with a separate query,
                         // rather than taken from applicationMains. The list only decides whether a
-                        // pass runs and how many passes dataSyncRequest waits for.
+                        // pass runs.
                         applicationMain = CpdwaApplication.getAppDb().getApplicationDAO().getPendingRecordForSync();
 
                         JsonObject jsonObject = new JsonObject();
@@ -278,10 +278,9 @@ public class ApplicantSyncActivity extends AppCompatActivity {
             pending_count = applicationMains.size();
             handler.post(() -> {
                 // Each completed sync pass takes one off dataSyncRequest, which
-                // createJsonApplication set to the pending count. The button comes back only when
-                // it reaches exactly 0. A single click starts one AsyncTask that sends one record.
-                // With 3 pending records the count goes 3 to 2, so the button stays disabled until
-                // two more passes run.
+                // createJsonApplication set to 1. The button comes back only when
+                // it reaches exactly 0. A single click starts one AsyncTask that sends one record,
+                // so the button is restored after that pass.
                 dataSyncRequest--;
                 if (dataSyncRequest == 0) {
                     btSync.setTextColor(getResources().getColor(R.color.white));
