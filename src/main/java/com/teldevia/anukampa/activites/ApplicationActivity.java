@@ -96,11 +96,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class ApplicationActivity extends AppCompatActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, LocationListener, SurfaceHolder.Callback {
@@ -1280,7 +1282,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             } else {
                 paint.setTextSize(45.0f);
             }
-            df = new DecimalFormat("######.########");
+            df = new DecimalFormat("######.########", DecimalFormatSymbols.getInstance(Locale.US));
             double latitude = Double.parseDouble(df.format(lat_val_show));
             double longitude = Double.parseDouble(df.format(long_val_show));
 
@@ -1394,7 +1396,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
     @Override
     public void onLocationChanged(Location location) {
 
-        df = new DecimalFormat("##.########");
+        df = new DecimalFormat("##.########", DecimalFormatSymbols.getInstance(Locale.US));
         df1 = new DecimalFormat("##.###");
 
         lat_val = location.getLatitude();
@@ -1692,6 +1694,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             }
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             fileUri = getOutputMediaFileUri();
+            photoFile = getOutputMediaFile();
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
             // start the image capture Intent
             startActivityForResult(intent, requestCode);
@@ -2305,6 +2308,14 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
         // only if at least one location permission has been granted.
         mylocman.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, this);
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        if (mylocman != null) {
+            mylocman.removeUpdates(this);
+        }
+        super.onPause();
     }
 
     @Override
