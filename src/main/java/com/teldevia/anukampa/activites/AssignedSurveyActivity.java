@@ -229,6 +229,12 @@ public class AssignedSurveyActivity extends AppCompatActivity implements StartSu
 
 
     @Override
+    protected void onPause() {
+        mylocman.removeUpdates((LocationListener) this);
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         try {
             // The listener is removed only when a permission is held. If both are missing, no
