@@ -68,12 +68,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -495,11 +497,11 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
 
                 // Records saved without a damage type have their checkboxes inferred from which
                 // amounts are non-empty and not "0". Several boxes can end up checked at once.
-                if ((cpdwaDbObject.getCrop_damage_cereal() != null && cpdwaDbObject.getCrop_damage_cash() != null && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("0")) || (!cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("0")) || (!cpdwaDbObject.getCrop_damage_paddy().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_paddy().equalsIgnoreCase("0")) || (!cpdwaDbObject.getCrop_damage_vegetable().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_vegetable().equalsIgnoreCase("0"))) {
+                if ((cpdwaDbObject.getCrop_damage_cash() != null && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("0")) || (cpdwaDbObject.getCrop_damage_cereal() != null && !cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("0")) || (!cpdwaDbObject.getCrop_damage_paddy().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_paddy().equalsIgnoreCase("0")) || (!cpdwaDbObject.getCrop_damage_vegetable().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_vegetable().equalsIgnoreCase("0"))) {
                     binding.chkCropDamage.setChecked(true);
                     if ((cpdwaDbObject.getCrop_damage_cash() != null && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("0")) && (cpdwaDbObject.getCrop_damage_cereal() == null || cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("") || cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("0"))) {
                         binding.spnCropType.setSelection(1);
-                    } else if ((cpdwaDbObject.getCrop_damage_cash() != null && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("0")) || (cpdwaDbObject.getCrop_damage_cereal() == null && (cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("") || cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("0")))) {
+                    } else if ((cpdwaDbObject.getCrop_damage_cash() != null && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("") && !cpdwaDbObject.getCrop_damage_cash().equalsIgnoreCase("0")) || (cpdwaDbObject.getCrop_damage_cereal() == null || (cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("") || cpdwaDbObject.getCrop_damage_cereal().equalsIgnoreCase("0")))) {
                         binding.spnCropType.setSelection(1);
                     } else {
                         binding.spnCropType.setSelection(0);
@@ -2068,6 +2070,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
     private void saveData() {
 
         class SaveTask extends AsyncTask<Void, Void, Void> {
+            private boolean saveFailed = false;
 
             @Override
             protected Void doInBackground(Void... params) {
@@ -2083,6 +2086,8 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                         CpdwaApplication.getAppDb().getCpdwaMainDAO().update(cpdwaMain);
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    saveFailed = true;
                 }
                 return null;
             }
@@ -2090,7 +2095,11 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                // This runs whether or not the write threw, and the activity then closes.
+                if (saveFailed) {
+                    Toast.makeText(getApplicationContext(), "Unable to save data!", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                // This runs only when the write succeeded, and the activity then closes.
                 Toast.makeText(getApplicationContext(), "Data Saved Successfully! ", Toast.LENGTH_LONG).show();
 
                 finish();
@@ -2123,6 +2132,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
             }
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             fileUri = getOutputMediaFileUri();
+            photoFile = getOutputMediaFile();
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
             startActivityForResult(intent, codes);
         } else {
@@ -2219,8 +2229,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
 
     private File getOutputMediaFile() throws IOException {
 
-        // The pre-M path writes to TARGET_PIC_PATH, while photoFile points under
-        // TARGET_DB_PATH/photos. embedLocation reads photoFile, not this path.
+        // The pre-M path writes to TARGET_PIC_PATH, and photoFile is set to this same file.
         return new File(Constant_Helper.TARGET_PIC_PATH + File.separator + imageName + ".jpg");
 
 
@@ -2286,16 +2295,15 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
             }
 
             // Calculate Location Details
-            df = new DecimalFormat("######.########");
-            // The bearing is worked out from lat_val_2/long_val_2 and lat_val_3/long_val_3 as raw
-            // numbers passed straight into Math.sin and Math.cos, with no degree-to-radian step,
-            // so the result depends on the units those values are in.
+            df = new DecimalFormat("######.########", DecimalFormatSymbols.getInstance(Locale.US));
+            // The bearing is worked out from lat_val_2/long_val_2 to lat_val_3/long_val_3, the last
+            // recorded fix, in radians.
             double lat_val_1 = Double.parseDouble(df.format(lat_val_show));
             double long_val_1 = Double.parseDouble(df.format(long_val_show));
-            double lat_val_2 = Double.parseDouble(df.format(lat_val_1));
-            double long_val_2 = Double.parseDouble(df.format(long_val_1));
-            double lat_val_3 = Double.parseDouble(df.format(arrLat.size() - 1));
-            double long_val_3 = Double.parseDouble(df.format(arrLng.size() - 1));
+            double lat_val_2 = Math.toRadians(Double.parseDouble(df.format(lat_val_1)));
+            double long_val_2 = Math.toRadians(Double.parseDouble(df.format(long_val_1)));
+            double lat_val_3 = Math.toRadians(Double.parseDouble(df.format(arrLat.isEmpty() ? lat_val_1 : arrLat.get(arrLat.size() - 1))));
+            double long_val_3 = Math.toRadians(Double.parseDouble(df.format(arrLng.isEmpty() ? long_val_1 : arrLng.get(arrLng.size() - 1))));
 
             double result_l = Math.atan2(
                     Math.sin(long_val_3 - long_val_2) * Math.cos(lat_val_3),
@@ -2311,23 +2319,23 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
             result_l = Math.round(360 - result_l);
 
             String disp = "N";
-            // Only the exact whole values 1 to 15 get a named direction. Every other rounded
-            // bearing, 0 and everything from 16 upward, leaves the label as "N".
-            if (result_l == 1.0) disp = "NNE";
-            else if (result_l == 2.0) disp = "NE";
-            else if (result_l == 3.0) disp = "ENE";
-            else if (result_l == 4.0) disp = "E";
-            else if (result_l == 5.0) disp = "ESE";
-            else if (result_l == 6.0) disp = "SE";
-            else if (result_l == 7.0) disp = "SSE";
-            else if (result_l == 8.0) disp = "S";
-            else if (result_l == 9.0) disp = "SSW";
-            else if (result_l == 10.0) disp = "SW";
-            else if (result_l == 11.0) disp = "WSW";
-            else if (result_l == 12.0) disp = "W";
-            else if (result_l == 13.0) disp = "WNW";
-            else if (result_l == 14.0) disp = "NW";
-            else if (result_l == 15.0) disp = "NNW";
+            // The bearing's nearest of the 16 compass points, 0 being north.
+            double point = Math.round(result_l / 22.5) % 16;
+            if (point == 1.0) disp = "NNE";
+            else if (point == 2.0) disp = "NE";
+            else if (point == 3.0) disp = "ENE";
+            else if (point == 4.0) disp = "E";
+            else if (point == 5.0) disp = "ESE";
+            else if (point == 6.0) disp = "SE";
+            else if (point == 7.0) disp = "SSE";
+            else if (point == 8.0) disp = "S";
+            else if (point == 9.0) disp = "SSW";
+            else if (point == 10.0) disp = "SW";
+            else if (point == 11.0) disp = "WSW";
+            else if (point == 12.0) disp = "W";
+            else if (point == 13.0) disp = "WNW";
+            else if (point == 14.0) disp = "NW";
+            else if (point == 15.0) disp = "NNW";
 
             // The bearing is converted to radians before formatting, but the latitude and
             // longitude lines pass the stored values unchanged.
@@ -2461,7 +2469,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
     public void onLocationChanged(Location location) {
 
 
-        df = new DecimalFormat("##.######");
+        df = new DecimalFormat("##.######", DecimalFormatSymbols.getInstance(Locale.US));
 
         df1 = new DecimalFormat("##.##");
 
@@ -2626,7 +2634,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onBackPressed() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-
+            OrsacUtils.alertBack(CpdwaActivity.this);
             return;
         }
         // Updates are removed before the confirm dialog, so choosing to stay leaves the form with
@@ -2638,9 +2646,9 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         try {
-            // Without permission, the method returns before super.onDestroy().
+            // Without permission, no updates were requested, so only super.onDestroy() runs.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-
+                super.onDestroy();
                 return;
             }
             mylocman.removeUpdates(this);
@@ -3180,7 +3188,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                                                                 } else if(binding.chkCropDamage.isChecked() && (binding.spnCropType.getSelectedItemPosition() == 0) && binding.tbCerealCrop.getText().toString().length() <= 0){
                                                                     OrsacUtils.toast(this, "Please enter value for Crop Damage!");
                                                                     return false;
-                                                                } else if(binding.chkCropDamage.isChecked() && binding.tbCropDamageArea.getText().toString().length()<=1)
+                                                                } else if(binding.chkCropDamage.isChecked() && binding.tbCropDamageArea.getText().toString().length()<=0)
                                                                 {
                                                                     OrsacUtils.toast(this, "Please enter value for Crop Damage Area!");
                                                                     return false;
