@@ -45,10 +45,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class CpdwaCameraCompassActivity extends AppCompatActivity implements SurfaceHolder.Callback, LocationListener
 {
@@ -120,6 +122,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 		// is still in progress.
 		btnCapture.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
+				if (camera == null) return;
 				btnCapture.setVisibility(View.GONE);
 				camera.takePicture(cameraShutterCallback, cameraPictureCallbackRaw, cameraPictureCallbackJpeg);
 
@@ -165,6 +168,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 		// Preview must be stopped before parameters and the preview display are changed, then
 		// restarted.
+		if (camera == null) return;
 		if (previewing) {
 			camera.stopPreview();
 			previewing = false;
@@ -173,7 +177,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 		try {
 			Camera.Parameters parameters = camera.getParameters();
 			if (this.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
-				camera.setDisplayOrientation(100);
+				camera.setDisplayOrientation(90);
 			}
 			// Asks the camera to mark or rotate the saved JPEG by 90 degrees; this does not affect
 			// the on-screen preview.
@@ -255,7 +259,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 			}
 
 
-			df = new DecimalFormat("######.########");
+			df = new DecimalFormat("######.########", DecimalFormatSymbols.getInstance(Locale.US));
 
 			double bearing_latitude =  Double.parseDouble(df.format(lat_val_show));    // bearing latitude
 			double  bearing_longitude = Double.parseDouble(df.format(long_val_show));  // bearing longitude
@@ -264,14 +268,14 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 			double  fl_c_longitude = Double.parseDouble(df.format(bearing_longitude));                 // first location   Coord  longitude
 
 
-			double sl_c_latitude =  Double.parseDouble(df.format(arrLat.size() - 1));                 // last recorded location index
-			double  sl_c_longitude = Double.parseDouble(df.format(arrLng.size() - 1));                 // last recorded location index
+			double sl_c_latitude =  arrLat.isEmpty() ? fl_c_latitude : arrLat.get(arrLat.size() - 1);                 // last recorded location latitude
+			double  sl_c_longitude = arrLng.isEmpty() ? fl_c_longitude : arrLng.get(arrLng.size() - 1);                 // last recorded location longitude
 
 
-			double deltaLongitude = sl_c_longitude - fl_c_longitude;
-			double brgAngle = (Math.toDegrees(Math.atan2(Math.sin(deltaLongitude) * Math.cos(sl_c_latitude),
-					Math.cos(fl_c_latitude) * Math.sin(sl_c_latitude)
-					- Math.sin(fl_c_latitude) * Math.cos(sl_c_latitude) * Math.cos(deltaLongitude))) + 360) % 360;
+			double deltaLongitude = Math.toRadians(sl_c_longitude - fl_c_longitude);
+			double brgAngle = (Math.toDegrees(Math.atan2(Math.sin(deltaLongitude) * Math.cos(Math.toRadians(sl_c_latitude)),
+					Math.cos(Math.toRadians(fl_c_latitude)) * Math.sin(Math.toRadians(sl_c_latitude))
+					- Math.sin(Math.toRadians(fl_c_latitude)) * Math.cos(Math.toRadians(sl_c_latitude)) * Math.cos(deltaLongitude))) + 360) % 360;
 
 
 			double  bearingstatus = Math.round(360 - brgAngle );
@@ -359,6 +363,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 
 	// Maps the rounded bearing value to a compass point name
 	private String calculateDirection(double bearing) {
+		bearing = Math.round(bearing / 22.5) % 16;
 		if (bearing == 1)
 			return "NNE";
 		else if (bearing == 2)
@@ -449,7 +454,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 
 	@Override
 	public void onLocationChanged(Location location) {
-		df = new DecimalFormat("##.########");
+		df = new DecimalFormat("##.########", DecimalFormatSymbols.getInstance(Locale.US));
 		df1 = new DecimalFormat("##.###");
 		lat_val = location.getLatitude();
 		long_val = location.getLongitude();
@@ -492,6 +497,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		// Releasing here frees the camera for other apps once the surface is gone; camera is
 		// nulled so a stale handle is not reused.
+		if (camera == null) return;
 		camera.stopPreview();
 		camera.release();
 		camera = null;
@@ -553,7 +559,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 				}
 
 
-				df = new DecimalFormat("######.########");
+				df = new DecimalFormat("######.########", DecimalFormatSymbols.getInstance(Locale.US));
 
 				double bearing_latitude =  Double.parseDouble(df.format(lat_val_show));    // bearing latitude
 				double  bearing_longitude = Double.parseDouble(df.format(long_val_show));  // bearing longitude
@@ -562,14 +568,14 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 				double  fl_c_longitude = Double.parseDouble(df.format(bearing_longitude));                 // first location   Coord  longitude
 
 
-				double sl_c_latitude =  Double.parseDouble(df.format(arrLat.size() - 1));                 // last recorded location index
-				double  sl_c_longitude = Double.parseDouble(df.format(arrLng.size() - 1));                 // last recorded location index
+				double sl_c_latitude =  arrLat.isEmpty() ? fl_c_latitude : arrLat.get(arrLat.size() - 1);                 // last recorded location latitude
+				double  sl_c_longitude = arrLng.isEmpty() ? fl_c_longitude : arrLng.get(arrLng.size() - 1);                 // last recorded location longitude
 
 
-				double deltaLongitude = sl_c_longitude - fl_c_longitude;
-				double brgAngle = (Math.toDegrees(Math.atan2(Math.sin(deltaLongitude) * Math.cos(sl_c_latitude),
-						Math.cos(fl_c_latitude) * Math.sin(sl_c_latitude)
-						- Math.sin(fl_c_latitude) * Math.cos(sl_c_latitude) * Math.cos(deltaLongitude))) + 360) % 360;
+				double deltaLongitude = Math.toRadians(sl_c_longitude - fl_c_longitude);
+				double brgAngle = (Math.toDegrees(Math.atan2(Math.sin(deltaLongitude) * Math.cos(Math.toRadians(sl_c_latitude)),
+						Math.cos(Math.toRadians(fl_c_latitude)) * Math.sin(Math.toRadians(sl_c_latitude))
+						- Math.sin(Math.toRadians(fl_c_latitude)) * Math.cos(Math.toRadians(sl_c_latitude)) * Math.cos(deltaLongitude))) + 360) % 360;
 
 
 				double  bearingstatus = Math.round(360 - brgAngle );
