@@ -28,10 +28,12 @@ import com.teldevia.anukampa.utilclasses.PatchBoundaryDetail;
 import com.teldevia.anukampa.utilclasses.PatchBoundaryMain;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -88,8 +90,8 @@ public class MultiplePatchActivity extends AppCompatActivity {
     }
 
     /**
-     * Numbers the new patch as the stored count for this survey plus one, e.g. 2 existing patches
-     * give patch "3". Dates and times use the fixed GMT+5:30 zone. The new patch starts as "Open"
+     * Numbers the new patch as the highest existing patch number for this survey plus one, e.g.
+     * patches "1" and "3" give patch "4". Dates and times use the fixed GMT+5:30 zone. The new patch starts as "Open"
      * with zero area and perimeter.
      */
     private void createPatch() {
@@ -99,7 +101,11 @@ public class MultiplePatchActivity extends AppCompatActivity {
         String localTime = new SimpleDateFormat("ddMMyyyyHHmmss").format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).getTime());
         try {
             new Thread(()->{
-                ptchCnt = CpdwaApplication.getAppDb().getPatchBoundaryMainDAO().getPatchCount(survey_id);
+                List<PatchBoundaryMain> existingPatches = CpdwaApplication.getAppDb().getPatchBoundaryMainDAO().getAssetPatchInfo(survey_id);
+                ptchCnt = 0;
+                for (PatchBoundaryMain existing : existingPatches) {
+                    ptchCnt = Math.max(ptchCnt, Integer.parseInt(existing.getPatch_no()));
+                }
                 ptchCnt = ptchCnt + 1;
                 Log.d("TAG", "createPatch: "+ptchCnt);
                     runOnUiThread(() -> {
@@ -160,7 +166,7 @@ public class MultiplePatchActivity extends AppCompatActivity {
                         if(patchBoundaryDetails.size()>2){
                             // At most 3 decimals, e.g. 1.23456 is shown as "1.235". The total
                             // below parses these strings back, so it adds up the rounded values.
-                            DecimalFormat df = new DecimalFormat("##.###");
+                            DecimalFormat df = new DecimalFormat("##.###", DecimalFormatSymbols.getInstance(Locale.US));
                             double area = calculateArea(patchBoundaryDetails);
                             patchBoundaryMains.get(i).area = df.format(area);
                         } else {
