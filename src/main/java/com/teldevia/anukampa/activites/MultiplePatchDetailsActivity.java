@@ -30,10 +30,12 @@ import com.teldevia.anukampa.utilclasses.PatchBoundaryDetail;
 import com.teldevia.anukampa.utils.OrsacUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -215,12 +217,12 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
                         pd.setCancelable(false);
                         pd.setIndeterminate(true);
                         pd.show();
-                        // The latitude is rounded to 6 decimals from the 8-decimal display text,
+                        // The latitude is rounded to 6 decimals from the frozen fix,
                         // about 0.1 m of precision. The stored point uses this rounded value.
                         currlat =
-                                Double.parseDouble(new DecimalFormat("##.######").format(Double.parseDouble(binding.tvLatitude.getText().toString())));
+                                Double.parseDouble(new DecimalFormat("##.######", DecimalFormatSymbols.getInstance(Locale.US)).format(sellat));
                         currlon =
-                                Double.parseDouble(new DecimalFormat("##.######").format(Double.parseDouble(binding.tvLongitude.getText().toString())));
+                                Double.parseDouble(new DecimalFormat("##.######", DecimalFormatSymbols.getInstance(Locale.US)).format(sellon));
 
                         // The spacing is measured against the last stored point. It is only used
                         // when a previous point exists.
@@ -241,12 +243,12 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
                                 patchBoundaryDetail = new PatchBoundaryDetail();
                                 patchBoundaryDetail.setSurvey_id(survey_id);
                                 patchBoundaryDetail.setPatch_no(patch_no);
-                                patchBoundaryDetail.setSurvey_date(time);
+                                patchBoundaryDetail.setSurvey_date(date);
                                 patchBoundaryDetail.setSurvey_time(time);
                                 // Point indexes are 1-based and follow the in-memory count, so
                                 // they stay sequential only while that list mirrors the database.
                                 patchBoundaryDetail.setPoint_index(String.valueOf(patchBoundaryDetails.size() + 1));
-                                patchBoundaryDetail.setPoint_date(time);
+                                patchBoundaryDetail.setPoint_date(date);
                                 patchBoundaryDetail.setPoint_time(time);
                                 patchBoundaryDetail.setLat(String.valueOf(currlat));
                                 patchBoundaryDetail.setLon(String.valueOf(currlon));
@@ -282,10 +284,10 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
                             patchBoundaryDetail.setSurvey_id(survey_id);
                             Log.d(TAG, "patch_no: "+patch_no);
                             patchBoundaryDetail.setPatch_no(patch_no);
-                            patchBoundaryDetail.setSurvey_date(time);
+                            patchBoundaryDetail.setSurvey_date(date);
                             patchBoundaryDetail.setSurvey_time(time);
                             patchBoundaryDetail.setPoint_index(String.valueOf(patchBoundaryDetails.size() + 1));
-                            patchBoundaryDetail.setPoint_date(time);
+                            patchBoundaryDetail.setPoint_date(date);
                             patchBoundaryDetail.setPoint_time(time);
                             patchBoundaryDetail.setLat(String.valueOf(currlat));
                             patchBoundaryDetail.setLon(String.valueOf(currlon));
@@ -391,6 +393,8 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
 
                         double area = calculateArea();
                         binding.tvArea.setText(new DecimalFormat("##.#####").format(area));
+                    } else {
+                        binding.tvArea.setText(new DecimalFormat("##.#####").format(0));
                     }
                     if (patchBoundaryDetails.size() > 1) {
 
@@ -400,6 +404,13 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
                                     distance(Double.parseDouble(patchBoundaryDetails.get(index - 1).lat), Double.parseDouble(patchBoundaryDetails.get(index - 1).lon), Double.parseDouble(patchBoundaryDetails.get(index).lat), Double.parseDouble(patchBoundaryDetails.get(index).lon), 'M');
                         }
                         binding.tvPerimeter.setText(new DecimalFormat("##.#####").format(tot_distance));
+                    } else {
+                        tot_distance = 0;
+                        binding.tvPerimeter.setText(new DecimalFormat("##.#####").format(tot_distance));
+                    }
+                    if (patchBoundaryDetails.size() > 0) {
+                        lastLat = Double.parseDouble(patchBoundaryDetails.get(patchBoundaryDetails.size() - 1).getLat());
+                        lastLon = Double.parseDouble(patchBoundaryDetails.get(patchBoundaryDetails.size() - 1).getLon());
                     }
                     Toast.makeText(getApplicationContext(), "Last Point Delete Successful!!",
                             Toast.LENGTH_LONG).show();
@@ -455,8 +466,8 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
     @Override
     public void onResume() {
         super.onResume();
-        // Location updates are requested again on every resume. The button text is reset to freeze
-        // mode, so the next click picks a fix.
+        // Location updates are requested again on resume unless a fix is frozen. The button text is
+        // reset to freeze mode, so the next click picks a fix.
         mylm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         // When GPS is off, the user is sent to system location settings. Updates are still
         // requested after the dialog.
@@ -480,8 +491,25 @@ public class MultiplePatchDetailsActivity extends AppCompatActivity implements L
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
+        if (binding.btnSrtMarking.getText().toString().equalsIgnoreCase("Start Marking")) {
+            return;
+        }
         mylm.requestLocationUpdates(mylm.GPS_PROVIDER, 2000L, 0.0f, this);
         binding.btnSrtMarking.setText("Pick Location");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mylm != null) {
+            mylm.removeUpdates(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbThread.shutdown();
     }
 
     /**
