@@ -29,10 +29,12 @@ import com.teldevia.anukampa.utilclasses.LocationObj;
 import com.teldevia.anukampa.utils.OrsacUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class PickLocationActivity extends AppCompatActivity implements LocationListener {
     private ActivityPickLocationBinding binding;
@@ -160,7 +162,7 @@ public class PickLocationActivity extends AppCompatActivity implements LocationL
 
         // Six decimals for the coordinates and two for accuracy, as shown on screen and later
         // copied into each picked point.
-        df = new DecimalFormat("##.######");
+        df = new DecimalFormat("##.######", DecimalFormatSymbols.getInstance(Locale.US));
         df1= new DecimalFormat("##.##");
         lat_val = loc.getLatitude();
         long_val = loc.getLongitude();
@@ -220,8 +222,8 @@ public class PickLocationActivity extends AppCompatActivity implements LocationL
         }else{
             // The coordinates are taken from the displayed text, not from the raw fix, and rounded
             // to six decimals.
-            lat_val=Double.parseDouble(new DecimalFormat("##.######").format(Double.parseDouble(binding.tvLatitute.getText().toString())));
-            long_val=Double.parseDouble(new DecimalFormat("##.######").format(Double.parseDouble(binding.tvLongitute.getText().toString())));
+            lat_val=Double.parseDouble(new DecimalFormat("##.######", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.parseDouble(binding.tvLatitute.getText().toString())));
+            long_val=Double.parseDouble(new DecimalFormat("##.######", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.parseDouble(binding.tvLongitute.getText().toString())));
             // Distance in meters from the last accepted point. It is used only when the list
             // already holds points, so the zero lastLat and lastLon of a fresh screen never affect
             // the first pick.
@@ -305,8 +307,8 @@ public class PickLocationActivity extends AppCompatActivity implements LocationL
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // The in-memory list and the counter are cleared first. Stored rows for uId are
-                // then deleted in the background, with a toast once that task finishes.
+                // The in-memory list and the counter are cleared first. Stored rows of the current
+                // type for uId are then deleted in the background, with a toast once that task finishes.
                 locationObjArrayList.clear();
                 adapter.setListdata(locationObjArrayList);
                 adapter.notifyDataSetChanged();
@@ -389,7 +391,16 @@ public class PickLocationActivity extends AppCompatActivity implements LocationL
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
+                    String otherType = title.equalsIgnoreCase(getResources().getString(R.string.Pick_Applicant_Location))
+                            ? getResources().getString(R.string.Pick_Location_of_Damage_Area)
+                            : getResources().getString(R.string.Pick_Applicant_Location);
+                    List<LocationObj> kept = CpdwaApplication.getAppDb().getLocationObj().getLocationsOfIdOfDamagearea(uID, otherType);
                     CpdwaApplication.getAppDb().getLocationObj().deleteAll(uID);
+                    if (kept != null) {
+                        for (LocationObj obj : kept) {
+                            CpdwaApplication.getAppDb().getLocationObj().insert(obj);
+                        }
+                    }
                 }catch (Exception e){}
                 return null;
             }
