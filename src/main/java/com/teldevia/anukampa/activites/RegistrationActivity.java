@@ -163,9 +163,13 @@ public class RegistrationActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 new AsyncTask<Void, Void, Void>() {
+                    private Object selectedCircle;
+                    private final ArrayList<MasterDivisionItem> loadedDivisions = new ArrayList<>();
+
                     @Override
                     protected void onPreExecute() {
                         super.onPreExecute();
+                        selectedCircle = spnCircle.getSelectedItem();
                         // onPreExecute runs on the UI thread before doInBackground. The lists are
                         // reset here and then refilled in the background, so the placeholder
                         // always stays at index 0.
@@ -180,9 +184,9 @@ public class RegistrationActivity extends AppCompatActivity {
                     @Override
                     protected Void doInBackground(Void... params) {
                         try {
-                            // The selected circle id is read at background time. Selecting the
+                            // The selected circle is taken on the UI thread before this runs. Selecting the
                             // placeholder looks up divisions for "-1".
-                            masterDivisionList.addAll(CpdwaApplication.getAppDb().getMasterDivisionDAO().getDivisionWithId(((MasterCircleItem) spnCircle.getSelectedItem()).getId()));
+                            loadedDivisions.addAll(CpdwaApplication.getAppDb().getMasterDivisionDAO().getDivisionWithId(((MasterCircleItem) selectedCircle).getId()));
                         } catch (Exception e) {
                         }
                         return null;
@@ -192,6 +196,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     protected void onPostExecute(Void aVoid) {
                         // New adapters are set on both dependent spinners so they show the rebuilt
                         // lists and reset to the placeholder.
+                        masterDivisionList.addAll(loadedDivisions);
                         CustomAdapterDivision adapterDivision = new CustomAdapterDivision(RegistrationActivity.this, android.R.layout.simple_spinner_dropdown_item, masterDivisionList);
                         spnDivision.setAdapter(adapterDivision);
                         CustomAdapterRange adapterRange = new CustomAdapterRange(RegistrationActivity.this, android.R.layout.simple_spinner_dropdown_item, masterRangeList);
@@ -208,9 +213,13 @@ public class RegistrationActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 new AsyncTask<Void, Void, Void>() {
+                    private Object selectedDivision;
+                    private final ArrayList<MasterRangeItem> loadedRanges = new ArrayList<>();
+
                     @Override
                     protected void onPreExecute() {
                         super.onPreExecute();
+                        selectedDivision = spnDivision.getSelectedItem();
                         masterRangeList.clear();
                         masterRangeList.add(new MasterRangeItem(0, "-1", "", "Select"));
                     }
@@ -218,8 +227,8 @@ public class RegistrationActivity extends AppCompatActivity {
                     @Override
                     protected Void doInBackground(Void... params) {
                         try {
-                            // Ranges are filtered by the division selected when this task runs.
-                            masterRangeList.addAll(CpdwaApplication.getAppDb().getMasterRangeDAO().getRangeWithId(((MasterDivisionItem) spnDivision.getSelectedItem()).getId()));
+                            // Ranges are filtered by the division taken on the UI thread before this runs.
+                            loadedRanges.addAll(CpdwaApplication.getAppDb().getMasterRangeDAO().getRangeWithId(((MasterDivisionItem) selectedDivision).getId()));
                         } catch (Exception e) {
                         }
                         return null;
@@ -227,6 +236,7 @@ public class RegistrationActivity extends AppCompatActivity {
 
                     @Override
                     protected void onPostExecute(Void aVoid) {
+                        masterRangeList.addAll(loadedRanges);
                         CustomAdapterRange adapterRange = new CustomAdapterRange(RegistrationActivity.this, android.R.layout.simple_spinner_dropdown_item, masterRangeList);
                         spnRange.setAdapter(adapterRange);
                     }
@@ -428,7 +438,7 @@ public class RegistrationActivity extends AppCompatActivity {
         Calendar tsC = Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30"));
         imageName = imageName1 + "_" + simpleDateFormat.format(tsC.getTime());
         // Before Android 6 a plain file Uri is handed to the camera. The Uri points into
-        // TARGET_PIC_PATH, while photoFile points into the photos folder.
+        // TARGET_PIC_PATH, and photoFile is set to that same file.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 photoFile = createImageFile();
@@ -437,6 +447,7 @@ public class RegistrationActivity extends AppCompatActivity {
             }
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             fileUri = getOutputMediaFileUri();
+            photoFile = getOutputMediaFile();
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
             startActivityForResult(cameraIntent, serviceCode);
         } else {
