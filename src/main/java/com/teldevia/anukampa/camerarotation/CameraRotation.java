@@ -71,7 +71,8 @@ public class CameraRotation {
     /**
      * Shrinks the photo file in place before upload when a side exceeds 1280 pixels: it is
      * sampled down by a power of two until both sides fit and re-encoded as JPEG, keeping its GPS
-     * tags. Returns the file. A file that is small enough, or cannot be decoded, is left as is.
+     * and orientation tags. Returns the file. A file that is small enough, or cannot be decoded,
+     * is left as is.
      */
     public static File saveBitmapToFile(File file) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -89,13 +90,15 @@ public class CameraRotation {
             return file;
         }
 
-        // Re-encoding drops the EXIF block, so the GPS tags the forms wrote are copied over.
+        // Re-encoding drops the EXIF block, so the GPS tags the forms wrote and the orientation
+        // tag are copied over.
         ExifInterface oldExif = new ExifInterface(file.getPath());
-        String[] gpsTags = {ExifInterface.TAG_GPS_LATITUDE, ExifInterface.TAG_GPS_LATITUDE_REF,
-                ExifInterface.TAG_GPS_LONGITUDE, ExifInterface.TAG_GPS_LONGITUDE_REF};
-        String[] gpsValues = new String[gpsTags.length];
-        for (int i = 0; i < gpsTags.length; i++) {
-            gpsValues[i] = oldExif.getAttribute(gpsTags[i]);
+        String[] keptTags = {ExifInterface.TAG_GPS_LATITUDE, ExifInterface.TAG_GPS_LATITUDE_REF,
+                ExifInterface.TAG_GPS_LONGITUDE, ExifInterface.TAG_GPS_LONGITUDE_REF,
+                ExifInterface.TAG_ORIENTATION};
+        String[] keptValues = new String[keptTags.length];
+        for (int i = 0; i < keptTags.length; i++) {
+            keptValues[i] = oldExif.getAttribute(keptTags[i]);
         }
 
         FileOutputStream outputStream = new FileOutputStream(file);
@@ -108,9 +111,9 @@ public class CameraRotation {
 
         ExifInterface newExif = new ExifInterface(file.getPath());
         boolean hasTags = false;
-        for (int i = 0; i < gpsTags.length; i++) {
-            if (gpsValues[i] != null) {
-                newExif.setAttribute(gpsTags[i], gpsValues[i]);
+        for (int i = 0; i < keptTags.length; i++) {
+            if (keptValues[i] != null) {
+                newExif.setAttribute(keptTags[i], keptValues[i]);
                 hasTags = true;
             }
         }
