@@ -204,7 +204,7 @@ public final class MasterBeatDAO_Impl implements MasterBeatDAO {
 
   @Override
   public List<MasterBeatItem> getContacts() {
-    final String _sql = "SELECT * FROM master_beat";
+    final String _sql = "SELECT * FROM master_beat ORDER BY name_e";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
