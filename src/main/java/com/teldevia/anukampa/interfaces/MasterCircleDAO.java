@@ -12,7 +12,7 @@ import com.teldevia.anukampa.utilclasses.serverjson.unregister_master.MasterCirc
 import java.util.List;
 
 /**
- * Room DAO for master_circle; lookups go by circle_id, not the primary key.
+ * Room DAO for master_circle; lookups go by id, not the primary key.
  */
 @Dao
 public interface MasterCircleDAO {
@@ -22,7 +22,7 @@ public interface MasterCircleDAO {
         /**
          * Returns null when no circle has this id; with duplicates only the first row is returned.
          */
-        @Query("SELECT * FROM master_circle WHERE circle_id = :userId")
+        @Query("SELECT * FROM master_circle WHERE id = :userId")
         MasterCircleItem getCircleWithId(String userId);
 
         /**
