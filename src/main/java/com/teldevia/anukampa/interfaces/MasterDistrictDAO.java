@@ -44,6 +44,6 @@ public interface MasterDistrictDAO {
     /**
      * Returns one item or null when nothing matches the given id.
      */
-    @Query("SELECT * FROM master_beat WHERE id = :id order by name_e")
+    @Query("SELECT * FROM master_district WHERE id = :id order by name_e")
     MasterDistrictItem getBeatWithId(String id);
 }

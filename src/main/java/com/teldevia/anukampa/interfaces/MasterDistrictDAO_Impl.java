@@ -243,7 +243,7 @@ public final class MasterDistrictDAO_Impl implements MasterDistrictDAO {
   public MasterDistrictItem getBeatWithId(final String number) {
     // The table read here must have uid, parent_id, id and name_e columns, or
     // getColumnIndexOrThrow throws.
-    final String _sql = "SELECT * FROM master_beat WHERE id = ? order by name_e";
+    final String _sql = "SELECT * FROM master_district WHERE id = ? order by name_e";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (number == null) {
