@@ -36,14 +36,14 @@ public interface MasterRangeDAO {
     void deleteAll();
 
     /**
-     * Rows are ordered by sl rather than by name.
+     * Rows are ordered by name.
      */
-    @Query("SELECT * FROM master_range order by sl")
+    @Query("SELECT * FROM master_range order by name_e")
     List<MasterRangeItem> getRange();
 
     /**
-     * The parameter named parent_id is compared against division_sl; a null value matches no rows.
+     * The parameter named parent_id is compared against parent_id; a null value matches no rows.
      */
-    @Query("SELECT * FROM master_range WHERE division_sl = :parent_id order by name_e")
+    @Query("SELECT * FROM master_range WHERE parent_id = :parent_id order by name_e")
     List<MasterRangeItem> getRangeWithId(String parent_id);
 }
