@@ -255,9 +255,8 @@ public class RegisterNewArray {
                 Log.v("e15",e.toString()+"");
             }
             try {
-                // The check is on the value of getCrop_damage_noc, but the file is read from
-                // getCrop_damage_noc_path.
-                if (!main.getCrop_damage_noc().equalsIgnoreCase("")) {
+                // The check and the file both use getCrop_damage_noc_path.
+                if (!main.getCrop_damage_noc_path().equalsIgnoreCase("")) {
                     File files = new File(main.getCrop_damage_noc_path());
                     RequestBody requestBody16 = RequestBody.create(MediaType.parse("image/*"),files );
                     fimage15[0] = MultipartBody.Part.createFormData("fimage[]", files.getName(), requestBody16);
@@ -314,7 +313,7 @@ public class RegisterNewArray {
             Response<ResponseBody> response = service.registerUserNewArray(fimage,fimage1,fimage2,fimage3,fimage4,fimage5,fimage6,fimage7,fimage8,fimage9,fimage10,fimage11,fimage12,fimage13,fimage14
                     ,fimage15,fimage16,fimage17,fimage18,fimage19,fimage20,fimage21,fimage22,fimage23,fimage24,fimage25,string).execute();
             // Any status other than 200 counts as a server error; a 200 whose status field is not
-            // "true" sets no error and changes nothing.
+            // "true" is also reported as an error and changes nothing.
             if (response != null && response.code() == 200) {
                 if (response.message() != null) {
                     // The body can be read only once; a reply that is not valid JSON throws and
@@ -326,6 +325,9 @@ public class RegisterNewArray {
                         CpdwaApplication.getAppDb().getCpdwaMainDAO().updateStatus(success.getReturnId(),"1");
                         CpdwaApplication.getAppDb().getTokenDatamDAO().updateStatus(main.getToken_id(),"2");
                         CpdwaApplication.getAppDb().getRevertedTokenDatamDAO().updateStatus(main.getToken_id(),"2");
+                    } else {
+                        isErrorFound = true;
+                        errorMessage = "Server Error Occurred!";
                     }
 
                 } else {
