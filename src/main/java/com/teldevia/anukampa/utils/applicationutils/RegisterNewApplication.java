@@ -338,7 +338,7 @@ public class RegisterNewApplication {
             }
             try {
 
-                if (!cpdwaList.getCrop_damage_noc().equalsIgnoreCase("")) {
+                if (!cpdwaList.getCrop_damage_noc_path().equalsIgnoreCase("")) {
                     File file = new File(cpdwaList.getCrop_damage_noc_path());
                     RequestBody requestFile =
                             RequestBody.create(MediaType.parse("image/*"), file);
