@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -109,6 +110,32 @@ public class ApplicationTest extends AppTest {
             assigned.add(row.tvScheme.getText().toString());
         }
         assertTrue(assigned.toString(), assigned.contains("Survey Id: TKN-2001"));
+    }
+
+    @Test
+    public void eachApplicantSyncSendsOneKeptClaimAndGivesTheButtonBack() throws Exception {
+        DashboardActivity dashboard = dashboard();
+        portal.stop();
+        for (int claim = 0; claim < 2; claim++) {
+            ApplicationActivity form = openForm(dashboard);
+            fillClaim(form);
+            form.findViewById(R.id.btnSubmit).performClick();
+            waitUntil(ApplicationTest::alertShown);
+            clickAlertButton(DialogInterface.BUTTON_POSITIVE);
+        }
+        assertEquals(2, pending().size());
+
+        startPortalServer();
+        dashboard.findViewById(R.id.syncdataApplicant).performClick();
+        ApplicantSyncActivity sync = nextScreen(dashboard, ApplicantSyncActivity.class).get();
+        TextView count = sync.findViewById(R.id.tvNewAssets);
+        View button = sync.findViewById(R.id.btSync);
+        waitUntil(() -> count.getText().toString().equals("2"));
+        for (String left : new String[]{"1", "0"}) {
+            button.performClick();
+            waitUntil(() -> count.getText().toString().equals(left) && button.isEnabled());
+        }
+        assertEquals(2, new File(portalStorage, "applications").list().length);
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.teldevia.anukampa.activites.PickLocationActivity;
 import com.teldevia.anukampa.cpdwaapplication.CpdwaApplication;
 import com.teldevia.anukampa.roomdb.AppDatabase;
 import com.teldevia.anukampa.utilclasses.CpdwaMain;
+import com.teldevia.anukampa.utilclasses.PatchBoundaryDetail;
 import com.teldevia.anukampa.utilclasses.PatchBoundaryMain;
 import com.teldevia.anukampa.utilclasses.serverjson.IFSCMaster;
 import com.teldevia.anukampa.utilclasses.serverjson.MasterCattle;
@@ -219,6 +220,8 @@ public class SurveyTest extends AppTest {
         photo.requestRectangleOnScreen(new Rect(0, 0, photo.getWidth(), photo.getHeight()), true);
         Screens.settle();
         Screens.save(survey, new File("target/survey-form-photos.png"));
+        // A one-digit area is an area like any other.
+        enterText(survey, R.id.tbCropDamageArea, "2");
         submit();
         assertEquals("Data Saved Successfully! ", ShadowToast.getTextOfLatestToast());
         assertTrue(survey.isFinishing());
@@ -227,6 +230,7 @@ public class SurveyTest extends AppTest {
         assertEquals("TKN-1001", record.getToken_id());
         assertEquals("0", record.getSync_status());
         assertEquals("crop_damage", record.getDamageType());
+        assertEquals("2", record.getCrop_damage_area());
         assertEquals("20.29612", record.getLat_home());
         assertEquals(cropPhoto.getPath(), record.getCrop_damage_photo_path());
         assertTrue(record.getCrop_damage_photo().startsWith(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_PHOTO + "_"));
@@ -307,5 +311,36 @@ public class SurveyTest extends AppTest {
         Screens.settle();
         assertEquals("4", textOf(marking, R.id.tvPointNo));
         assertEquals(2.471 / 2, Double.parseDouble(textOf(marking, R.id.tvArea)), 0.01);
+        // Two points enclose no area and one makes no perimeter.
+        marking.findViewById(R.id.btnDel).performClick();
+        assertEquals("0", textOf(marking, R.id.tvArea));
+        marking.findViewById(R.id.btnDel).performClick();
+        assertEquals("0", textOf(marking, R.id.tvPerimeter));
+        Screens.settle();
+        // A point is stored with the day's date and the time apart.
+        PatchBoundaryDetail point = offMainThread(() -> CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().getPatchInfo("TKN-1001")).get(0);
+        assertTrue(point.survey_date, point.survey_date.matches("\\d{4}-\\d{2}-\\d{2}"));
+    }
+
+    @Test
+    public void newPatchAfterADeleteTakesAnUnusedNumber() throws Exception {
+        for (String number : new String[]{"1", "2"}) {
+            PatchBoundaryMain patch = new PatchBoundaryMain();
+            patch.setSurvey_id("TKN-1001");
+            patch.setPatch_no(number);
+            patch.setBoundary_stat("Open");
+            offMainThread(() -> CpdwaApplication.getAppDb().getPatchBoundaryMainDAO().insert(patch));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiplePatchActivity.class)
+                .putExtra("type", OrsacUtils.DAMAGE_AREA).putExtra("id", "1").putExtra("survey_id", "TKN-1001");
+        MultiplePatchActivity patches = Robolectric.buildActivity(MultiplePatchActivity.class, intent).setup().get();
+        Screens.settle();
+        ((ViewGroup) patches.findViewById(R.id.tableAddpatCharea)).getChildAt(1).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        Screens.settle();
+        patches.findViewById(R.id.btnAddPatch).performClick();
+        clickAlertButton(AlertDialog.BUTTON_POSITIVE);
+        Intent marking = nextStartedIntent(patches, MultiplePatchDetailsActivity.class);
+        assertEquals("3", marking.getStringExtra("patch_no"));
     }
 }
