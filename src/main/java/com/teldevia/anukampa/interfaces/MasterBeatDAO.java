@@ -16,9 +16,9 @@ public interface MasterBeatDAO {
 
     /**
      * Returns a single value: null when no row matches, and only the first row's value when
-     * auto_id repeats.
+     * id repeats.
      */
-    @Query("SELECT beat_name FROM MasterBeatItem where auto_id=:auto_id")
+    @Query("SELECT name_e FROM master_beat where id=:auto_id order by name_e")
     String getBeatNameById(String auto_id);
 
 
@@ -39,17 +39,17 @@ public interface MasterBeatDAO {
     void update(MasterBeatItem... masterBeats);
 
 
-    @Query("DELETE FROM MasterBeatItem")
+    @Query("DELETE FROM master_beat")
     void deleteAll();
 
-    @Query("SELECT * FROM MasterBeatItem  order by beat_name")
+    @Query("SELECT * FROM master_beat order by name_e")
     List<MasterBeatItem> getContacts();
 
     /**
-     * auto_id is matched as a string; a list is returned, so duplicates all appear and no match
+     * parent_id is matched as a string; a list is returned, so duplicates all appear and no match
      * yields an empty list.
      */
-    @Query("SELECT * FROM MasterBeatItem where auto_id = :auto_id")
+    @Query("SELECT * FROM master_beat where parent_id = :auto_id")
     List<MasterBeatItem> getBeatWithId(String auto_id);
 
 }

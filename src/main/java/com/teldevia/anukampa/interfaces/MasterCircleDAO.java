@@ -16,7 +16,7 @@ import java.util.List;
  */
 @Dao
 public interface MasterCircleDAO {
-        @Query("SELECT * FROM master_circle")
+        @Query("SELECT * FROM master_circle order by name_e")
         List<MasterCircleItem> getCircle();
 
         /**

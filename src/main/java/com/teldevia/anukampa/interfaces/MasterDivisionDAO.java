@@ -42,9 +42,10 @@ public interface MasterDivisionDAO {
     List<MasterDivisionItem> getDivision();
 
     /**
-     * Returns every row with this id as a list, which is empty when none match, ordered by name_e.
+     * Returns every row whose parent_id is this id as a list, which is empty when none match, ordered
+     * by name_e.
      */
-    @Query("SELECT * FROM master_division WHERE id = :id order by name_e")
+    @Query("SELECT * FROM master_division WHERE parent_id = :id order by name_e")
     List<MasterDivisionItem> getDivisionWithId(String id);
 
 }
