@@ -235,7 +235,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
                 protected Void doInBackground(Void... params) {
                     try {
                         masterAnimalList.addAll(CpdwaApplication.getAppDb().getmasteranimalListDAO().getmasteranimalObj());
-                        masterCattles.addAll(CpdwaApplication.getAppDb().getMasterCattleListDAO().getContacts());
+                        masterCattles.addAll(CpdwaApplication.getAppDb().getMasterCattleListDAO().getCattle());
                         deviceID = OrsacUtils.getUniqueID(ApplicationActivity.this);
 
                         masterCircleList.addAll(CpdwaApplication.getAppDb().getMasterCircleDAO().getCircle());

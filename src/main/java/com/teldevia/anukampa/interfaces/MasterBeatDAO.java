@@ -43,7 +43,7 @@ public interface MasterBeatDAO {
     void deleteAll();
 
     @Query("SELECT * FROM master_beat order by name_e")
-    List<MasterBeatItem> getContacts();
+    List<MasterBeatItem> getBeats();
 
     /**
      * parent_id is matched as a string; a list is returned, so duplicates all appear and no match

@@ -203,7 +203,7 @@ public final class MasterBeatDAO_Impl implements MasterBeatDAO {
   }
 
   @Override
-  public List<MasterBeatItem> getContacts() {
+  public List<MasterBeatItem> getBeats() {
     final String _sql = "SELECT * FROM master_beat ORDER BY name_e";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);

@@ -18,7 +18,7 @@ import java.util.List;
 @Dao
 public interface MasterCattleListDAO {
         @Query("SELECT * FROM master_cattle_application")
-        List<MasterCattleItem> getContacts();
+        List<MasterCattleItem> getCattle();
 
         /**
          * Returns null when no row has this id; if several share it, only the first is returned.

@@ -217,7 +217,7 @@ public final class MasterCattleListDAO_Impl implements MasterCattleListDAO {
   }
 
   @Override
-  public List<MasterCattleItem> getContacts() {
+  public List<MasterCattleItem> getCattle() {
     final String _sql = "SELECT * FROM master_cattle_application";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);

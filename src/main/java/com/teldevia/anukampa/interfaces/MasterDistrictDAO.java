@@ -45,5 +45,5 @@ public interface MasterDistrictDAO {
      * Returns one item or null when nothing matches the given id.
      */
     @Query("SELECT * FROM master_district WHERE id = :id order by name_e")
-    MasterDistrictItem getBeatWithId(String id);
+    MasterDistrictItem getDistrictWithId(String id);
 }

@@ -240,7 +240,7 @@ public final class MasterDistrictDAO_Impl implements MasterDistrictDAO {
   // Yields the first matching row or null. A null argument binds NULL, which equals nothing in
   // SQL, so the result is null.
   @Override
-  public MasterDistrictItem getBeatWithId(final String number) {
+  public MasterDistrictItem getDistrictWithId(final String number) {
     // The table read here must have uid, parent_id, id and name_e columns, or
     // getColumnIndexOrThrow throws.
     final String _sql = "SELECT * FROM master_district WHERE id = ? order by name_e";

@@ -37,7 +37,7 @@ public interface MasterGpDAO {
     void deleteAll();
 
     @Query("SELECT * FROM master_gp")
-    List<MasterGpItem> getContacts();
+    List<MasterGpItem> getGps();
 
     /**
      * A null parent_id matches no rows, since SQL equality with NULL is never true.

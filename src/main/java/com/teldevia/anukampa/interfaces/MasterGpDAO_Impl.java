@@ -206,7 +206,7 @@ public final class MasterGpDAO_Impl implements MasterGpDAO {
   }
 
   @Override
-  public List<MasterGpItem> getContacts() {
+  public List<MasterGpItem> getGps() {
     // No ORDER BY, so rows come back in whatever order SQLite scans them.
     final String _sql = "SELECT * FROM master_gp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -20,7 +20,7 @@ public interface MasterSectionDAO {
 
     void deleteAll();
 
-    List<MasterSectionItem> getContacts();
+    List<MasterSectionItem> getSections();
 
     /**
      * Returns sections for one parent, ordered by name.

@@ -198,7 +198,7 @@ public final class MasterSectionDAO_Impl implements MasterSectionDAO {
   }
 
   @Override
-  public List<MasterSectionItem> getContacts() {
+  public List<MasterSectionItem> getSections() {
     // No ORDER BY, so the row order is whatever SQLite returns, unlike the other queries in this
     // class.
     final String _sql = "SELECT * FROM master_section";

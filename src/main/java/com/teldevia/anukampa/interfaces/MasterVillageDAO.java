@@ -19,7 +19,7 @@ public interface MasterVillageDAO {
 
     void deleteAll();
 
-    List<MasterVillageItem> getContacts();
+    List<MasterVillageItem> getVillages();
 
     /**
      * Returns the villages under one parent id.

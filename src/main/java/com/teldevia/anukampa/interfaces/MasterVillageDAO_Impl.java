@@ -207,7 +207,7 @@ public final class MasterVillageDAO_Impl implements MasterVillageDAO {
   }
 
   @Override
-  public List<MasterVillageItem> getContacts() {
+  public List<MasterVillageItem> getVillages() {
     // Rows come back sorted by name_e; an empty table gives an empty list, never null.
     final String _sql = "SELECT * FROM master_village order by name_e";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
