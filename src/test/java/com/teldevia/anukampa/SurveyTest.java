@@ -66,7 +66,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: the assigned survey form, its photos, locations and damage-area patches. */
+/** The assigned survey form, its photos, locations and damage-area patches. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = SurveyTest.PhotoCamera.class)
 public class SurveyTest extends AppTest {
