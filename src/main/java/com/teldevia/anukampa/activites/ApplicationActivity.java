@@ -358,8 +358,8 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
         });
 
         binding.ApplicantShowButton.setOnClickListener(view -> {
-            recyclerView = (RecyclerView) findViewById(R.id.Applicant_RecyclerView);
-            RecyclerView Applicant_RecyclerView = (RecyclerView) findViewById(R.id.Applicant_RecyclerView);
+            recyclerView = findViewById(R.id.Applicant_RecyclerView);
+            RecyclerView Applicant_RecyclerView = findViewById(R.id.Applicant_RecyclerView);
             applicantdetailsAdapter = new ApplicantdetailsAdapter(ApplicationActivity.this, mTestModel);
             Applicant_RecyclerView.setHasFixedSize(true);
             Applicant_RecyclerView.setLayoutManager(new LinearLayoutManager(ApplicationActivity.this));
@@ -377,8 +377,8 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
         });
 
         binding.bankShowButton.setOnClickListener(view -> {
-            recyclerView = (RecyclerView) findViewById(R.id.BankRecyclerView);
-            RecyclerView Applicant_RecyclerView = (RecyclerView) findViewById(R.id.BankRecyclerView);
+            recyclerView = findViewById(R.id.BankRecyclerView);
+            RecyclerView Applicant_RecyclerView = findViewById(R.id.BankRecyclerView);
             bankdetailsAdapter = new BankdetailsAdapter(ApplicationActivity.this, mBankModel);
             Applicant_RecyclerView.setHasFixedSize(true);
             Applicant_RecyclerView.setLayoutManager(new LinearLayoutManager(ApplicationActivity.this));
@@ -907,7 +907,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.btIdProof:
                 try {
-                    selectedImageViwe = (ImageView) findViewById(R.id.btIdProof);
+                    selectedImageViwe = findViewById(R.id.btIdProof);
                     takePic(OrsacUtils.IMAGE_TYPE_ID_PROOF, OrsacUtils.IMAGE_TYPE_ID_PROOF_CODE);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -917,7 +917,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btSarapanchReport:
                 if (binding.chkHuman.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btSarapanchReport);
+                        selectedImageViwe = findViewById(R.id.btSarapanchReport);
                         takePic(OrsacUtils.IMAGE_TYPE_SARAPANCH_IMAGE, OrsacUtils.IMAGE_TYPE_SARAPANCH_IMAGE_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -930,7 +930,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btInspectionReport:
                 if (binding.chkHuman.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btInspectionReport);
+                        selectedImageViwe = findViewById(R.id.btInspectionReport);
                         takePic(OrsacUtils.IMAGE_TYPE_INSPECTION_IMAGE, OrsacUtils.IMAGE_TYPE_INSPECTION_IMAGE_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -943,7 +943,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btFIRReport:
                 if (binding.chkHuman.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btFIRReport);
+                        selectedImageViwe = findViewById(R.id.btFIRReport);
                         takePic(OrsacUtils.IMAGE_TYPE_FIR_IMAGE, OrsacUtils.IMAGE_TYPE_FIR_IMAGE_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -955,7 +955,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
 
             case R.id.btBankPassbook:
                 try {
-                    selectedImageViwe = (ImageView) findViewById(R.id.btBankPassbook);
+                    selectedImageViwe = findViewById(R.id.btBankPassbook);
                     takePic(OrsacUtils.IMAGE_TYPE_ID_PROOF_PASSBOOK, OrsacUtils.IMAGE_TYPE_ID_PROOF_PASSBOOK_CODE);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -965,7 +965,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btCropDamage:
                 if (binding.chkCropDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btCropDamage);
+                        selectedImageViwe = findViewById(R.id.btCropDamage);
                         takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_PHOTO, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_PHOTO_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -978,7 +978,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btROR:
                 if (binding.chkCropDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btROR);
+                        selectedImageViwe = findViewById(R.id.btROR);
                         takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -991,7 +991,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btROR1:
                 if (binding.chkCropDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btROR1);
+                        selectedImageViwe = findViewById(R.id.btROR1);
                         takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR1, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR_CODE1);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1004,7 +1004,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btROR2:
                 if (binding.chkCropDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btROR2);
+                        selectedImageViwe = findViewById(R.id.btROR2);
                         takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR2, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR_CODE2);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1017,7 +1017,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btROR3:
                 if (binding.chkCropDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btROR3);
+                        selectedImageViwe = findViewById(R.id.btROR3);
                         takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR3, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR_CODE3);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1030,7 +1030,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btNoc:
                 if (binding.chkCropDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btNoc);
+                        selectedImageViwe = findViewById(R.id.btNoc);
                         takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_NOC, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_NOC_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1043,7 +1043,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHouseDamage:
                 if (binding.chkHouseDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamage);
+                        selectedImageViwe = findViewById(R.id.btHouseDamage);
                         takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1056,7 +1056,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHouseDamage1:
                 if (binding.chkHouseDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamage1);
+                        selectedImageViwe = findViewById(R.id.btHouseDamage1);
                         takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO1, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO_CODE1);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1069,7 +1069,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHouseDamage2:
                 if (binding.chkHouseDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamage2);
+                        selectedImageViwe = findViewById(R.id.btHouseDamage2);
                         takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO2, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO_CODE2);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1082,7 +1082,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHouseDamage3:
                 if (binding.chkHouseDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamage3);
+                        selectedImageViwe = findViewById(R.id.btHouseDamage3);
                         takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO3, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO_CODE3);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1095,7 +1095,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHouseDamageROR:
                 if (binding.chkHouseDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamageROR);
+                        selectedImageViwe = findViewById(R.id.btHouseDamageROR);
                         takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_ROR, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_ROR_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1108,7 +1108,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHouseDamageRIReport:
                 if (binding.chkHouseDamage.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamageRIReport);
+                        selectedImageViwe = findViewById(R.id.btHouseDamageRIReport);
                         takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_RI, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_RI_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1121,7 +1121,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btCattleKill:
                 if (binding.chkCattleKill.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btCattleKill);
+                        selectedImageViwe = findViewById(R.id.btCattleKill);
                         takePic(OrsacUtils.IMAGE_TYPE_CATTLE_DAMAGE_PHOTO, OrsacUtils.IMAGE_TYPE_CATTLE_DAMAGE_PHOTO_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1134,7 +1134,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btCattleKillVASCertificate:
                 if (binding.chkCattleKill.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btCattleKillVASCertificate);
+                        selectedImageViwe = findViewById(R.id.btCattleKillVASCertificate);
                         takePic(OrsacUtils.IMAGE_TYPE_CATTLE_DAMAGE_VAS, OrsacUtils.IMAGE_TYPE_CATTLE_DAMAGE_VAS_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1147,7 +1147,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHumanDeath:
                 if (binding.chkHuman.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHumanDeath);
+                        selectedImageViwe = findViewById(R.id.btHumanDeath);
                         takePic(OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_PHOTO, OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_PHOTO_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1160,7 +1160,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHumanDeathDeathCertificate:
                 if (binding.chkHuman.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHumanDeathDeathCertificate);
+                        selectedImageViwe = findViewById(R.id.btHumanDeathDeathCertificate);
                         takePic(OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_DC, OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_DC_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1173,7 +1173,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHumanDeathDeathLegalheir:
                 if (binding.chkHuman.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHumanDeathDeathLegalheir);
+                        selectedImageViwe = findViewById(R.id.btHumanDeathDeathLegalheir);
                         takePic(OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_LEGAL_HEIR, OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_LEGAL_HEIR_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1186,7 +1186,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHumanDeathPMReport:
                 if (binding.chkHuman.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHumanDeathPMReport);
+                        selectedImageViwe = findViewById(R.id.btHumanDeathPMReport);
                         takePic(OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_PM, OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_PM_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1199,7 +1199,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHumanInjury:
                 if (binding.chkHumanInjury.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHumanInjury);
+                        selectedImageViwe = findViewById(R.id.btHumanInjury);
                         takePic(OrsacUtils.IMAGE_TYPE_HUMAN_INJURY_PHOTO, OrsacUtils.IMAGE_TYPE_CROP_HUMAN_INJURY_PHOTO_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1212,7 +1212,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             case R.id.btHumanInjuryMedicalCertificate:
                 if (binding.chkHumanInjury.isChecked()) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btHumanInjuryMedicalCertificate);
+                        selectedImageViwe = findViewById(R.id.btHumanInjuryMedicalCertificate);
                         takePic(OrsacUtils.IMAGE_TYPE_HUMAN_INJURY_MEDICAL, OrsacUtils.IMAGE_TYPE_HUMAN_INJURY_MEDICAL_CODE);
                     } catch (IOException e) {
                         e.printStackTrace();

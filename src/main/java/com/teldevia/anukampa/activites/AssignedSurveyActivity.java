@@ -73,7 +73,7 @@ public class AssignedSurveyActivity extends AppCompatActivity implements StartSu
         isReverted = getIntent().getExtras().getBoolean("isRevert");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        final Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        final Spinner spinner = findViewById(R.id.spinner);
 
         // Spinner click listener
         spinner.setOnItemSelectedListener(this);
@@ -219,7 +219,7 @@ public class AssignedSurveyActivity extends AppCompatActivity implements StartSu
         }
         // GPS updates come at most every 1000 ms with a 0 m minimum distance, so each fix reaches
         // onLocationChanged even if the device has not moved.
-        mylocman.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, (LocationListener) this);
+        mylocman.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, this);
         super.onResume();
 
         // This runs on every resume, so returning from a survey screen reloads the list. Before
@@ -230,7 +230,7 @@ public class AssignedSurveyActivity extends AppCompatActivity implements StartSu
 
     @Override
     protected void onPause() {
-        mylocman.removeUpdates((LocationListener) this);
+        mylocman.removeUpdates(this);
         super.onPause();
     }
 
@@ -245,7 +245,7 @@ public class AssignedSurveyActivity extends AppCompatActivity implements StartSu
             }
             // mylocman is only set in onResume or getLocation, so the catch also absorbs the case
             // where neither ran and the field is null.
-            mylocman.removeUpdates((LocationListener) this);
+            mylocman.removeUpdates(this);
         } catch (Exception ex) {
 
 
@@ -294,7 +294,7 @@ public class AssignedSurveyActivity extends AppCompatActivity implements StartSu
 
         // Calling this again registers the same listener again. The Android LocationManager
         // replaces the earlier request for that listener rather than adding a second one.
-        mylocman.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, (LocationListener) this);
+        mylocman.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, this);
     }
 
     @Override

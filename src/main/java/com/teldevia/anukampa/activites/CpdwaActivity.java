@@ -1319,7 +1319,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     try {
                         // selectedImageViwe must be set before takePic, because onResume draws the
                         // thumbnail into whichever view was stored last.
-                        selectedImageViwe = (ImageView) findViewById(R.id.btIdProof);
+                        selectedImageViwe = findViewById(R.id.btIdProof);
                         takePic(OrsacUtils.IMAGE_TYPE_ID_PROOF, OrsacUtils.IMAGE_TYPE_ID_PROOF_CODE);
                     } catch (IOException e) {
 
@@ -1335,7 +1335,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
 
                 if (lat_val_show != 0.0 && long_val_show != 0.0) {
                     try {
-                        selectedImageViwe = (ImageView) findViewById(R.id.btBankPassbook);
+                        selectedImageViwe = findViewById(R.id.btBankPassbook);
                         takePic(OrsacUtils.IMAGE_TYPE_ID_PROOF_PASSBOOK, OrsacUtils.IMAGE_TYPE_ID_PROOF_PASSBOOK_CODE);
                     } catch (IOException e) {
 
@@ -1350,7 +1350,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                 if (lat_val_show != 0.0 && long_val_show != 0.0) {
                     if (binding.chkCropDamage.isChecked()) {
                         try {
-                            selectedImageViwe = (ImageView) findViewById(R.id.btCropDamage);
+                            selectedImageViwe = findViewById(R.id.btCropDamage);
 
                             takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_PHOTO, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_PHOTO_CODE);
                         } catch (IOException e) {
@@ -1372,7 +1372,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkCropDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btROR);
+                            selectedImageViwe = findViewById(R.id.btROR);
                             takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR_CODE);
                         } catch (IOException e) {
 
@@ -1394,7 +1394,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkCropDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btROR1);
+                            selectedImageViwe = findViewById(R.id.btROR1);
                             takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR1, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR_CODE1);
                         } catch (IOException e) {
 
@@ -1415,7 +1415,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkCropDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btROR2);
+                            selectedImageViwe = findViewById(R.id.btROR2);
                             takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR2, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR_CODE2);
                         } catch (IOException e) {
 
@@ -1437,7 +1437,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkCropDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btROR3);
+                            selectedImageViwe = findViewById(R.id.btROR3);
                             takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR3, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_ROR_CODE3);
                         } catch (IOException e) {
 
@@ -1460,7 +1460,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkCropDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btNoc);
+                            selectedImageViwe = findViewById(R.id.btNoc);
                             takePic(OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_NOC, OrsacUtils.IMAGE_TYPE_CROP_DAMAGE_NOC_CODE);
                         } catch (IOException e) {
 
@@ -1482,7 +1482,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkHouseDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamage);
+                            selectedImageViwe = findViewById(R.id.btHouseDamage);
                             takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO_CODE);
                         } catch (IOException e) {
 
@@ -1503,7 +1503,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkHouseDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamage1);
+                            selectedImageViwe = findViewById(R.id.btHouseDamage1);
                             takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO1, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO_CODE1);
                         } catch (IOException e) {
 
@@ -1524,7 +1524,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkHouseDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamage2);
+                            selectedImageViwe = findViewById(R.id.btHouseDamage2);
                             takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO2, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO_CODE2);
                         } catch (IOException e) {
 
@@ -1545,7 +1545,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkHouseDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamage3);
+                            selectedImageViwe = findViewById(R.id.btHouseDamage3);
                             takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO3, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_PHOTO_CODE3);
                         } catch (IOException e) {
 
@@ -1567,7 +1567,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkHouseDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamageROR);
+                            selectedImageViwe = findViewById(R.id.btHouseDamageROR);
                             takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_ROR, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_ROR_CODE);
                         } catch (IOException e) {
 
@@ -1588,7 +1588,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkHouseDamage.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHouseDamageRIReport);
+                            selectedImageViwe = findViewById(R.id.btHouseDamageRIReport);
                             takePic(OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_RI, OrsacUtils.IMAGE_TYPE_HOUSE_DAMAGE_RI_CODE);
                         } catch (IOException e) {
 
@@ -1611,7 +1611,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkCattleKill.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btCattleKill);
+                            selectedImageViwe = findViewById(R.id.btCattleKill);
                             takePic(OrsacUtils.IMAGE_TYPE_CATTLE_DAMAGE_PHOTO, OrsacUtils.IMAGE_TYPE_CATTLE_DAMAGE_PHOTO_CODE);
                         } catch (IOException e) {
 
@@ -1633,7 +1633,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if (binding.chkCattleKill.isChecked()) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btCattleKillVASCertificate);
+                            selectedImageViwe = findViewById(R.id.btCattleKillVASCertificate);
                             takePic(OrsacUtils.IMAGE_TYPE_CATTLE_DAMAGE_VAS, OrsacUtils.IMAGE_TYPE_CATTLE_DAMAGE_VAS_CODE);
                         } catch (IOException e) {
 
@@ -1657,7 +1657,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death.isEmpty()) || victimName_death.length() > 0 || !victimName_death.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHumanDeath);
+                            selectedImageViwe = findViewById(R.id.btHumanDeath);
                             takePic(OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_PHOTO, OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_PHOTO_CODE);
                         } catch (IOException e) {
 
@@ -1680,7 +1680,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death3.isEmpty()) || victimName_death3.length() > 0 || !victimName_death3.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btFIRReport);
+                            selectedImageViwe = findViewById(R.id.btFIRReport);
                             takePic(OrsacUtils.IMAGE_TYPE_FIR_IMAGE, OrsacUtils.IMAGE_TYPE_FIR_IMAGE_CODE);
                         } catch (IOException e) {
 
@@ -1701,7 +1701,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death1.isEmpty()) || victimName_death1.length() > 0 || !victimName_death1.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btSarapanchReport);
+                            selectedImageViwe = findViewById(R.id.btSarapanchReport);
                             takePic(OrsacUtils.IMAGE_TYPE_SARAPANCH_IMAGE, OrsacUtils.IMAGE_TYPE_SARAPANCH_IMAGE_CODE);
                         } catch (IOException e) {
 
@@ -1722,7 +1722,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death2.isEmpty()) || victimName_death2.length() > 0 || !victimName_death2.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btInspectionReport);
+                            selectedImageViwe = findViewById(R.id.btInspectionReport);
                             takePic(OrsacUtils.IMAGE_TYPE_INSPECTION_IMAGE, OrsacUtils.IMAGE_TYPE_INSPECTION_IMAGE_CODE);
                         } catch (IOException e) {
 
@@ -1744,7 +1744,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death8.isEmpty()) || victimName_death8.length() > 0 || !victimName_death8.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHumanDeathDeathCertificate);
+                            selectedImageViwe = findViewById(R.id.btHumanDeathDeathCertificate);
                             takePic(OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_DC, OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_DC_CODE);
                         } catch (IOException e) {
 
@@ -1766,7 +1766,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death9.isEmpty()) || victimName_death9.length() > 0 || !victimName_death9.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHumanDeathDeathLegalheir);
+                            selectedImageViwe = findViewById(R.id.btHumanDeathDeathLegalheir);
                             takePic(OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_LEGAL_HEIR, OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_LEGAL_HEIR_CODE);
                         } catch (IOException e) {
 
@@ -1789,7 +1789,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death10.isEmpty()) || victimName_death10.length() > 0 || !victimName_death10.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHumanDeathPMReport);
+                            selectedImageViwe = findViewById(R.id.btHumanDeathPMReport);
                             takePic(OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_PM, OrsacUtils.IMAGE_TYPE_HUMAN_DEATH_PM_CODE);
                         } catch (IOException e) {
 
@@ -1813,7 +1813,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death4.isEmpty()) || (!victimName_death5.isEmpty()) || victimName_death4.length() > 0 || !victimName_death4.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHumanInjury);
+                            selectedImageViwe = findViewById(R.id.btHumanInjury);
                             takePic(OrsacUtils.IMAGE_TYPE_HUMAN_INJURY_PHOTO, OrsacUtils.IMAGE_TYPE_CROP_HUMAN_INJURY_PHOTO_CODE);
                         } catch (IOException e) {
 
@@ -1836,7 +1836,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     if ((binding.chkHuman.isChecked() && !victimName_death6.isEmpty()) || (!victimName_death7.isEmpty()) || victimName_death6.length() > 0 || !victimName_death6.equals("")) {
                         try {
 
-                            selectedImageViwe = (ImageView) findViewById(R.id.btHumanInjuryMedicalCertificate);
+                            selectedImageViwe = findViewById(R.id.btHumanInjuryMedicalCertificate);
                             takePic(OrsacUtils.IMAGE_TYPE_HUMAN_INJURY_MEDICAL, OrsacUtils.IMAGE_TYPE_HUMAN_INJURY_MEDICAL_CODE);
                         } catch (IOException e) {
 
@@ -1855,7 +1855,7 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
             case R.id.btSurveyorImage:
                 try {
 
-                    selectedImageViwe = (ImageView) findViewById(R.id.btSurveyorImage);
+                    selectedImageViwe = findViewById(R.id.btSurveyorImage);
                     takePic(OrsacUtils.IMAGE_TYPE_SURVEYOR_IMAGE, OrsacUtils.IMAGE_TYPE_SURVEYOR_IMAGE_CODE);
                 } catch (IOException e) {
 

@@ -103,21 +103,21 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 		// qualifying location fix replaces them.
 		lat_val_show  = getIntent().getDoubleExtra("doulat_pre",0);
 		long_val_show = getIntent().getDoubleExtra("doulong_pre",0);
-		relativeLayout = (RelativeLayout) findViewById(R.id.containerImg);
+		relativeLayout = findViewById(R.id.containerImg);
 		relativeLayout.setDrawingCacheEnabled(true);
 
 		//  SetupView
-		cameraSurfaceView = (SurfaceView) findViewById(R.id.surfaceView1);
+		cameraSurfaceView = findViewById(R.id.surfaceView1);
 		cameraSurfaceHolder = cameraSurfaceView.getHolder();
 		cameraSurfaceHolder.addCallback(this);
 
 		//  Setup Compass
 		compass = new Compass(this);
-		final ImageView arrowView = (ImageView) findViewById(R.id.imageView1);
+		final ImageView arrowView = findViewById(R.id.imageView1);
 		compass.arrowView=arrowView;
 
 		//  SetupButtton
-		btnCapture = (Button) findViewById(R.id.button1);
+		btnCapture = findViewById(R.id.button1);
 		// Hiding the button keeps a second takePicture from being issued while the first capture
 		// is still in progress.
 		btnCapture.setOnClickListener(new Button.OnClickListener() {

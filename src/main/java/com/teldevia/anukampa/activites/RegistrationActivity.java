@@ -129,12 +129,12 @@ public class RegistrationActivity extends AppCompatActivity {
         setTitle("Registration");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.background));
-        reg_fullname = (EditText) findViewById(R.id.reg_fullname);
-        reg_email = (EditText) findViewById(R.id.reg_email);
-        reg_address = (EditText) findViewById(R.id.reg_address);
-        reg_mobile = (EditText) findViewById(R.id.reg_mobile);
+        reg_fullname = findViewById(R.id.reg_fullname);
+        reg_email = findViewById(R.id.reg_email);
+        reg_address = findViewById(R.id.reg_address);
+        reg_mobile = findViewById(R.id.reg_mobile);
         btProfileImage = findViewById(R.id.btProfileImage);
-        btnRegister = (Button) findViewById(R.id.btnRegister);
+        btnRegister = findViewById(R.id.btnRegister);
         registration = new Registration();
         btnRegister.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,16 +143,16 @@ public class RegistrationActivity extends AppCompatActivity {
             }
         });
 
-        btnContinueRegister = (Button) findViewById(R.id.btnContinueRegister);
+        btnContinueRegister = findViewById(R.id.btnContinueRegister);
         btnContinueRegister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveRegistration(2);
             }
         });
-        spnCircle = (Spinner) findViewById(R.id.spnCircle);
-        spnDivision = (Spinner) findViewById(R.id.spnDivision);
-        spnRange = (Spinner) findViewById(R.id.spnRange);
+        spnCircle = findViewById(R.id.spnCircle);
+        spnDivision = findViewById(R.id.spnDivision);
+        spnRange = findViewById(R.id.spnRange);
         CustomAdapterCircle adapterCircle = new CustomAdapterCircle(RegistrationActivity.this, android.R.layout.simple_spinner_dropdown_item, masterCircleList);
         spnCircle.setAdapter(adapterCircle);
         CustomAdapterDivision adapterDivision = new CustomAdapterDivision(RegistrationActivity.this, android.R.layout.simple_spinner_dropdown_item, masterDivisionList);

@@ -109,8 +109,8 @@ public class AssignedSurveyListAdapter extends RecyclerView.Adapter<AssignedSurv
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.tvParticular = (TextView) itemView.findViewById(R.id.tvParticular);
-            this.btAssets = (Button) itemView.findViewById(R.id.btAssets);
+            this.tvParticular = itemView.findViewById(R.id.tvParticular);
+            this.btAssets = itemView.findViewById(R.id.btAssets);
             // Keeps the button text's case.
             this.btAssets.setTransformationMethod(null);
             this.tvScheme = itemView.findViewById(R.id.tvScheme);

@@ -132,8 +132,8 @@ public class RevertedAssignedSurveyListAdapter extends RecyclerView.Adapter<Reve
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.tvParticular = (TextView) itemView.findViewById(R.id.tvParticular);
-            this.btAssets = (Button)itemView.findViewById(R.id.btAssets);
+            this.tvParticular = itemView.findViewById(R.id.tvParticular);
+            this.btAssets = itemView.findViewById(R.id.btAssets);
             // Clearing the transformation method stops the button from showing its text in all
             // caps.
             this.btAssets.setTransformationMethod(null);

@@ -79,8 +79,8 @@ public class ViewAssetListAdapter extends RecyclerView.Adapter<ViewAssetListAdap
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.tvParticular = (TextView) itemView.findViewById(R.id.tvParticular);
-            this.btAssets = (Button)itemView.findViewById(R.id.btAssets);
+            this.tvParticular = itemView.findViewById(R.id.tvParticular);
+            this.btAssets = itemView.findViewById(R.id.btAssets);
             // Disables the all-caps transformation so the button text keeps its case.
             this.btAssets.setTransformationMethod(null);
             this.tvScheme = itemView.findViewById(R.id.tvScheme);

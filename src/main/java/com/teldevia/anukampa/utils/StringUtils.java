@@ -256,7 +256,7 @@ public class StringUtils {
     public static void openAlertDialogForTime( final Button tvTime,final Activity activity){
         LayoutInflater inflater = activity.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.layout_custom_dialog_time, null);
-        final TimePicker picker = (TimePicker) dialogView.findViewById(R.id.dp);
+        final TimePicker picker = dialogView.findViewById(R.id.dp);
         picker.setIs24HourView(false);
         picker.is24HourView();
         picker.setCurrentHour(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
