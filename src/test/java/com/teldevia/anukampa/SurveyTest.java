@@ -294,7 +294,8 @@ public class SurveyTest extends AppTest {
         MultiplePatchActivity patches = Robolectric.buildActivity(MultiplePatchActivity.class, intent).setup().get();
         patches.findViewById(R.id.btnAddPatch).performClick();
         clickAlertButton(AlertDialog.BUTTON_POSITIVE);
-        MultiplePatchDetailsActivity marking = nextScreen(patches, MultiplePatchDetailsActivity.class).get();
+        ActivityController<MultiplePatchDetailsActivity> markingScreen = nextScreen(patches, MultiplePatchDetailsActivity.class);
+        MultiplePatchDetailsActivity marking = markingScreen.get();
         // A 100 m square (1 degree of arc is 111,189.58 m on the app's sphere), its south-west
         // corner at latitude 20.2961.
         double dLat = 0.000899, dLon = 0.000959;
@@ -320,6 +321,16 @@ public class SurveyTest extends AppTest {
         // A point is stored with the day's date and the time apart.
         PatchBoundaryDetail point = offMainThread(() -> CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().getPatchInfo("TKN-1001")).get(0);
         assertTrue(point.survey_date, point.survey_date.matches("\\d{4}-\\d{2}-\\d{2}"));
+
+        // A point picked before the app goes away is the one saved when it is back.
+        gpsFix(20.2961 + dLat, 85.8240, 5f);
+        marking.findViewById(R.id.btnSrtMarking).performClick();
+        markingScreen.pause().resume();
+        gpsFix(20.2961 + 2 * dLat, 85.8240, 5f);
+        marking.findViewById(R.id.btnSave).performClick();
+        Screens.settle();
+        List<PatchBoundaryDetail> points = offMainThread(() -> CpdwaApplication.getAppDb().getPatchBoundaryDetailDAO().getPatchInfo("TKN-1001"));
+        assertEquals(20.2961 + dLat, Double.parseDouble(points.get(points.size() - 1).getLat()), 1e-6);
     }
 
     @Test
