@@ -268,14 +268,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 			double  fl_c_longitude = Double.parseDouble(df.format(bearing_longitude));                 // first location   Coord  longitude
 
 
-			double sl_c_latitude =  arrLat.isEmpty() ? fl_c_latitude : arrLat.get(arrLat.size() - 1);                 // last recorded location latitude
-			double  sl_c_longitude = arrLng.isEmpty() ? fl_c_longitude : arrLng.get(arrLng.size() - 1);                 // last recorded location longitude
-
-
-			double deltaLongitude = Math.toRadians(sl_c_longitude - fl_c_longitude);
-			double brgAngle = (Math.toDegrees(Math.atan2(Math.sin(deltaLongitude) * Math.cos(Math.toRadians(sl_c_latitude)),
-					Math.cos(Math.toRadians(fl_c_latitude)) * Math.sin(Math.toRadians(sl_c_latitude))
-					- Math.sin(Math.toRadians(fl_c_latitude)) * Math.cos(Math.toRadians(sl_c_latitude)) * Math.cos(deltaLongitude))) + 360) % 360;
+			double brgAngle = bearingToLastFix(fl_c_latitude, fl_c_longitude);
 
 
 			double  bearingstatus = Math.round(360 - brgAngle );
@@ -359,6 +352,18 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 			} catch (Exception e2) {
 			}
 		}
+	}
+
+	// Bearing in degrees (0 to 360) from the given point to the last recorded fix; with no fix
+	// recorded yet the point itself is used.
+	private double bearingToLastFix(double fl_c_latitude, double fl_c_longitude) {
+		double sl_c_latitude =  arrLat.isEmpty() ? fl_c_latitude : arrLat.get(arrLat.size() - 1);                 // last recorded location latitude
+		double  sl_c_longitude = arrLng.isEmpty() ? fl_c_longitude : arrLng.get(arrLng.size() - 1);                 // last recorded location longitude
+
+		double deltaLongitude = Math.toRadians(sl_c_longitude - fl_c_longitude);
+		return (Math.toDegrees(Math.atan2(Math.sin(deltaLongitude) * Math.cos(Math.toRadians(sl_c_latitude)),
+				Math.cos(Math.toRadians(fl_c_latitude)) * Math.sin(Math.toRadians(sl_c_latitude))
+				- Math.sin(Math.toRadians(fl_c_latitude)) * Math.cos(Math.toRadians(sl_c_latitude)) * Math.cos(deltaLongitude))) + 360) % 360;
 	}
 
 	// Maps the rounded bearing value to a compass point name
@@ -568,14 +573,7 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 				double  fl_c_longitude = Double.parseDouble(df.format(bearing_longitude));                 // first location   Coord  longitude
 
 
-				double sl_c_latitude =  arrLat.isEmpty() ? fl_c_latitude : arrLat.get(arrLat.size() - 1);                 // last recorded location latitude
-				double  sl_c_longitude = arrLng.isEmpty() ? fl_c_longitude : arrLng.get(arrLng.size() - 1);                 // last recorded location longitude
-
-
-				double deltaLongitude = Math.toRadians(sl_c_longitude - fl_c_longitude);
-				double brgAngle = (Math.toDegrees(Math.atan2(Math.sin(deltaLongitude) * Math.cos(Math.toRadians(sl_c_latitude)),
-						Math.cos(Math.toRadians(fl_c_latitude)) * Math.sin(Math.toRadians(sl_c_latitude))
-						- Math.sin(Math.toRadians(fl_c_latitude)) * Math.cos(Math.toRadians(sl_c_latitude)) * Math.cos(deltaLongitude))) + 360) % 360;
+				double brgAngle = bearingToLastFix(fl_c_latitude, fl_c_longitude);
 
 
 				double  bearingstatus = Math.round(360 - brgAngle );
