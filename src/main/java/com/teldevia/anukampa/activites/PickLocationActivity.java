@@ -391,16 +391,10 @@ public class PickLocationActivity extends AppCompatActivity implements LocationL
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    String otherType = title.equalsIgnoreCase(getResources().getString(R.string.Pick_Applicant_Location))
-                            ? getResources().getString(R.string.Pick_Location_of_Damage_Area)
-                            : getResources().getString(R.string.Pick_Applicant_Location);
-                    List<LocationObj> kept = CpdwaApplication.getAppDb().getLocationObj().getLocationsOfIdOfDamagearea(uID, otherType);
-                    CpdwaApplication.getAppDb().getLocationObj().deleteAll(uID);
-                    if (kept != null) {
-                        for (LocationObj obj : kept) {
-                            CpdwaApplication.getAppDb().getLocationObj().insert(obj);
-                        }
-                    }
+                    String type = title.equalsIgnoreCase(getResources().getString(R.string.Pick_Applicant_Location))
+                            ? getResources().getString(R.string.Pick_Applicant_Location)
+                            : getResources().getString(R.string.Pick_Location_of_Damage_Area);
+                    CpdwaApplication.getAppDb().getLocationObj().deleteAllOfType(uID, type);
                 }catch (Exception e){}
                 return null;
             }

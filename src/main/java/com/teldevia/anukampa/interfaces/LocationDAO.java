@@ -38,6 +38,12 @@ public interface LocationDAO {
     @Query("DELETE FROM locations WHERE cpdwa_id = :cpdwaid")
     void deleteAll(String cpdwaid);
 
+    /**
+     * Removes the locations of one type belonging to this cpdwa id.
+     */
+    @Query("DELETE FROM locations WHERE cpdwa_id = :cpdwaid and type = :type")
+    void deleteAllOfType(String cpdwaid, String type);
+
     @Update
     void update(LocationObj... contacts);
 }

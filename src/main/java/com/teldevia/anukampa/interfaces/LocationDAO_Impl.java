@@ -29,6 +29,8 @@ public final class LocationDAO_Impl implements LocationDAO {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllOfType;
+
   public LocationDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfLocationObj = new EntityInsertionAdapter<LocationObj>(__db) {
@@ -128,6 +130,13 @@ public final class LocationDAO_Impl implements LocationDAO {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteAllOfType = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM locations WHERE cpdwa_id = ? and type = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -182,6 +191,29 @@ public final class LocationDAO_Impl implements LocationDAO {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteAllOfType(String cpdwaid, String type) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOfType.acquire();
+    __db.beginTransaction();
+    try {
+      if (cpdwaid == null) {
+        _stmt.bindNull(1);
+      } else {
+        _stmt.bindString(1, cpdwaid);
+      }
+      if (type == null) {
+        _stmt.bindNull(2);
+      } else {
+        _stmt.bindString(2, type);
+      }
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllOfType.release(_stmt);
     }
   }
 
