@@ -25,32 +25,30 @@ public interface ApplicationDAO {
     void delete(ApplicationMain contact);
 
     /**
-     * Returns only the first row with this status, with no ORDER BY, so which row comes back is up
-     * to SQLite; null when none match.
+     * Returns the row with this uid; null when none matches.
      */
-    @Query("Select * from application where status = :status Limit 1")
-    ApplicationMain getPendingRecordWithID(String status);
+    @Query("Select * from CpdwaApplication where uid = :uid Limit 1")
+    ApplicationMain getPendingRecordWithID(String uid);
 
     /**
-     * The word after the table name acts as a table alias, so this returns every row regardless of
-     * status.
+     * Returns every row still to be sent (sync_status '0').
      */
-    @Query("Select * from application get")
+    @Query("Select * from CpdwaApplication where sync_status = '0'")
     List<ApplicationMain> getPendingRecord();
 
     /**
-     * Picks one row with a nonzero partialSync; null when there is none.
+     * Picks the oldest row still to be sent; null when there is none.
      */
-    @Query("Select * from application where partialSync!=0 Limit 1")
+    @Query("Select * from CpdwaApplication where sync_status = '0' order by id Limit 1")
     ApplicationMain getPendingRecordForSync();
 
     /**
-     * Returns the number of rows changed, so 0 means no row has this local_no.
+     * Returns the number of rows changed, so 0 means no row has this uid.
      */
-    @Query("Update application set status=:status where local_no = :uniqueId")
+    @Query("Update CpdwaApplication set sync_status=:status where uid = :uniqueId")
     int updateStatus(String uniqueId, String status);
 
-    @Query("delete from application where local_no = :uniqueId")
+    @Query("delete from CpdwaApplication where uid = :uniqueId")
     void deleteByUId(String uniqueId);
 
 

@@ -12,7 +12,7 @@ import com.teldevia.anukampa.utilclasses.Contact;
 import java.util.List;
 
 /**
- * Room DAO for the fcm_contacts table.
+ * Room DAO for the contact table.
  */
 @Dao
 public interface ContactDAO {
@@ -27,15 +27,15 @@ public interface ContactDAO {
     void delete(Contact contact);
 
     /**
-     * Null when no contact has this id.
+     * Null when no contact has this phone number.
      */
-    @Query("Select * from fcm_contacts where id = :idContact Limit 1")
+    @Query("Select * from contact where phoneNumber = :idContact Limit 1")
     Contact getContactWithId(String idContact);
 
     /**
      * Capped at 20 rows with no ordering, so which 20 is not defined.
      */
-    @Query("Select * from fcm_contacts Limit 20")
+    @Query("Select * from contact Limit 20")
     List<Contact> getContacts();
 
     @Update

@@ -12,7 +12,7 @@ import com.teldevia.anukampa.utilclasses.CpdwaMain;
 import java.util.List;
 
 /**
- * Room DAO for the cpdwa table.
+ * Room DAO for the CpdwaMain table.
  */
 @Dao
 public interface CpdwaMainDAO {
@@ -24,16 +24,16 @@ public interface CpdwaMainDAO {
     void delete(CpdwaMain contact);
 
     /**
-     * At most 10 rows with no ORDER BY, so callers needing every pending record must loop or
-     * change the limit.
+     * At most 10 rows still to be sent (sync_status '0'), with no ORDER BY, so callers needing
+     * every pending record must loop or change the limit.
      */
-    @Query("SELECT * FROM cpdwa Limit 10")
+    @Query("SELECT * FROM CpdwaMain where sync_status = '0' Limit 10")
     List<CpdwaMain> getPendingRecord();
 
     /**
-     * Returns the count of rows updated; 0 means the unique_id was not found.
+     * Returns the count of rows updated; 0 means the uid was not found.
      */
-    @Query("Update cpdwa set status=:status where unique_id = :uniqueId")
+    @Query("Update CpdwaMain set sync_status=:status where uid = :uniqueId")
     int updateStatus(String uniqueId, String status);
 
     @Update

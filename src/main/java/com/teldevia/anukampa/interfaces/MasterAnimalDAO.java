@@ -12,7 +12,7 @@ import com.teldevia.anukampa.utilclasses.serverjson.MasterAnimal;
 import java.util.List;
 
 /**
- * Room DAO for the animals_master table.
+ * Room DAO for the master_animal table.
  */
 @Dao
 public interface MasterAnimalDAO {
@@ -24,15 +24,15 @@ public interface MasterAnimalDAO {
     void delete(MasterAnimal contact);
 
     /**
-     * Sorted by animal_name using SQLite's default case-sensitive collation.
+     * Sorted by english_name using SQLite's default case-sensitive collation.
      */
-    @Query("SELECT * FROM animals_master order by animal_name")
+    @Query("SELECT * FROM master_animal order by english_name")
     List<MasterAnimal> getMasterAnimal();
 
     /**
      * Clears the whole table, used before the master list is reloaded.
      */
-    @Query("DELETE FROM animals_master")
+    @Query("DELETE FROM master_animal")
     void deleteAll();
 
     @Update

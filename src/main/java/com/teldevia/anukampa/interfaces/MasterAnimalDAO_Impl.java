@@ -178,7 +178,7 @@ public final class MasterAnimalDAO_Impl implements MasterAnimalDAO {
 
     @Override
     public List<MasterAnimal> getMasterAnimal() {
-        final String _sql = "SELECT * FROM master_animal";
+        final String _sql = "SELECT * FROM master_animal order by english_name";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The query runs outside an explicit transaction, so rows written between calls may appear
         // on the next read.

@@ -25,12 +25,12 @@ public interface MasterCattleDAO {
     @Update
     void update(MasterCattle... masterCattles);
 
-    @Query("Delete from mastercattle")
+    @Query("Delete from master_cattle")
     void deleteAll();
 
     /**
-     * Returns all cattle sorted by cattle_name; an empty table gives an empty list.
+     * Returns all cattle sorted by english_name; an empty table gives an empty list.
      */
-    @Query("SELECT * FROM mastercattle order by cattle_name")
+    @Query("SELECT * FROM master_cattle order by english_name")
     List<MasterCattle> getMasterCattle();
 }

@@ -177,7 +177,7 @@ public final class MasterCattleDAO_Impl implements MasterCattleDAO {
 
   @Override
   public List<MasterCattle> getMasterCattle() {
-    final String _sql = "SELECT * FROM master_cattle";
+    final String _sql = "SELECT * FROM master_cattle order by english_name";
     // Zero bind arguments; the pooled query object must be released after the cursor is closed,
     // which the finally block does.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -11,7 +11,7 @@ import com.teldevia.anukampa.utilclasses.PatchBoundaryMain;
 import java.util.List;
 
 /**
- * Room DAO for the PatchBoundaryMain table; Room generates the implementation.
+ * Room DAO for the PatchBoundaryMains table; Room generates the implementation.
  */
 @Dao
 public interface PatchBoundaryMainDAO {
@@ -26,23 +26,22 @@ public interface PatchBoundaryMainDAO {
     /**
      * The result list is in no particular order because the query has no ORDER BY.
      */
-    @Query("SELECT * FROM PatchBoundaryMain WHERE survey_id = :survey_id")
+    @Query("SELECT * FROM PatchBoundaryMains WHERE survey_id = :survey_id")
     public List<PatchBoundaryMain> getAssetPatchInfo(String survey_id);
 
-    @Query("SELECT count(*) FROM PatchBoundaryMain WHERE survey_id = :survey_id")
+    @Query("SELECT count(*) FROM PatchBoundaryMains WHERE survey_id = :survey_id")
     int getPatchCount(String survey_id);
 
     /**
      * A NULL survey_id or patch_no deletes nothing, because "= NULL" never matches.
      */
-    @Query("DELETE FROM PatchBoundaryMain WHERE survey_id = :survey_id and patch_no = :patch_no")
+    @Query("DELETE FROM PatchBoundaryMains WHERE survey_id = :survey_id and patch_no = :patch_no")
     void deleteBySurveyIdAndPatch(String survey_id, String patch_no);
 
     /**
-     * Returns the number of rows changed; 0 means no patch matched. The status literal must stay
-     * 'CLOSED' to match the value readers check for.
+     * Returns the number of rows changed; 0 means no patch matched.
      */
-    @Query("UPDATE PatchBoundaryMain SET status = 'CLOSED', end_date_time = :closedDate WHERE survey_id = :survey_id AND patch_no = :patch_no")
-    int updatePatchInfoClosed(String survey_id, String patch_no, String closedDate);
+    @Query("UPDATE PatchBoundaryMains SET boundary_stat = :boundary_stat WHERE survey_id = :survey_id AND patch_no = :patch_no")
+    int updatePatchInfoClosed(String survey_id, String patch_no, String boundary_stat);
 
 }
