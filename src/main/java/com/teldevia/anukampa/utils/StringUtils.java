@@ -142,13 +142,13 @@ public class StringUtils {
         return sharedPref.getString(POLE_NUMBER,"");
     }
     /**
-     * The value is stored under USERNAME despite the parameter name.
+     * The value is stored under USERNAME.
      */
-    public static void setUserName(Activity activity,String pole_number){
+    public static void setUserName(Activity activity,String user_name){
         SharedPreferences sharedPref =activity. getApplicationContext().getSharedPreferences("BREB_Pref",
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putString(USERNAME, pole_number);
+        editor.putString(USERNAME, user_name);
         editor.apply();
     }
 
@@ -161,11 +161,11 @@ public class StringUtils {
     /**
      * The value is stored under USER_PHONE.
      */
-    public static void setUserPhoneNumber(Activity activity,String pole_number){
+    public static void setUserPhoneNumber(Activity activity,String user_phone){
         SharedPreferences sharedPref =activity. getApplicationContext().getSharedPreferences("BREB_Pref",
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putString(USER_PHONE, pole_number);
+        editor.putString(USER_PHONE, user_phone);
         editor.apply();
     }
 
@@ -178,11 +178,11 @@ public class StringUtils {
     /**
      * Kept as an opaque string; its format is decided by the caller.
      */
-    public static void setLastSyncTime(Activity activity,String pole_number){
+    public static void setLastSyncTime(Activity activity,String last_sync){
         SharedPreferences sharedPref =activity. getApplicationContext().getSharedPreferences("BREB_Pref",
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putString(LAST_SYNC, pole_number);
+        editor.putString(LAST_SYNC, last_sync);
         editor.apply();
     }
 
