@@ -124,7 +124,7 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
 
     private ArrayList<IFSCMaster> masterIFSC;
     private ArrayList<StringWithTag> masterIFSCData;
-    private ArrayList<ApplicationSub> mTestModel = new ArrayList<>();
+    private ArrayList<ApplicationSub> mApplicantModel = new ArrayList<>();
     private ArrayList<ApplicationSub> mBankModel = new ArrayList<>();
     private ArrayList<LocationObj> locationObjDamageLocation;
     private LocationObj locationObjApplicantLocation;
@@ -347,20 +347,20 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
         binding.btHumanInjuryMedicalCertificate.setOnClickListener(this);
 
         binding.ApplicantSaveButton.setOnClickListener(view -> {
-            mTestModel.clear();
+            mApplicantModel.clear();
             ApplicationSub text = new ApplicationSub();
             text.setApplicant_name(binding.tbApplicantName.getText().toString());
             text.setAge(binding.tbAge.getText().toString());
             text.setFather_spouse_name(binding.tbFatherName.getText().toString());
             text.setApplicant_mobile(binding.tbMobileNumber.getText().toString());
             text.setEmail_id(binding.tbApplicantEmail.getText().toString());
-            mTestModel.add(text);
+            mApplicantModel.add(text);
         });
 
         binding.ApplicantShowButton.setOnClickListener(view -> {
             recyclerView = findViewById(R.id.Applicant_RecyclerView);
             RecyclerView Applicant_RecyclerView = findViewById(R.id.Applicant_RecyclerView);
-            applicantdetailsAdapter = new ApplicantdetailsAdapter(ApplicationActivity.this, mTestModel);
+            applicantdetailsAdapter = new ApplicantdetailsAdapter(ApplicationActivity.this, mApplicantModel);
             Applicant_RecyclerView.setHasFixedSize(true);
             Applicant_RecyclerView.setLayoutManager(new LinearLayoutManager(ApplicationActivity.this));
             Applicant_RecyclerView.setAdapter(applicantdetailsAdapter);

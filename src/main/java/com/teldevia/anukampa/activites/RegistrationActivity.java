@@ -353,7 +353,7 @@ public class RegistrationActivity extends AppCompatActivity {
         mJsonObjectImei.put("division_id", ((MasterDivisionItem) spnDivision.getSelectedItem()).getId());
         mJsonObjectImei.put("range_id", ((MasterRangeItem) spnRange.getSelectedItem()).getId());
         // The whole form travels as one JSON string inside a single multipart body.
-        RequestBody rbODJAObj = RequestBody.create(MediaType.parse("multipart/form-data"), mJsonObjectImei.toString());
+        RequestBody registrationRequest = RequestBody.create(MediaType.parse("multipart/form-data"), mJsonObjectImei.toString());
         MultipartBody.Part part = null;
         try {
             // Any exception while attaching the photo is only logged. The part then stays null and
@@ -366,7 +366,7 @@ public class RegistrationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("e1", "" + e.toString());
         }
-        Call<ResponseRegistration> call = service.getRegistration(rbODJAObj, part);
+        Call<ResponseRegistration> call = service.getRegistration(registrationRequest, part);
         call.enqueue(new Callback<ResponseRegistration>() {
             @Override
             public void onResponse(Call<ResponseRegistration> call, Response<ResponseRegistration> response) {
@@ -585,16 +585,16 @@ public class RegistrationActivity extends AppCompatActivity {
             // The old file is deleted first. The stream opens in append mode, but it then starts
             // from an empty file, so the new bytes replace the old content.
             dups.delete();
-            FileOutputStream outstudentstream = null;
+            FileOutputStream outStream = null;
             try {
-                outstudentstream = new FileOutputStream(dups, true);
+                outStream = new FileOutputStream(dups, true);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
             try {
-                outstudentstream.write(abyte);
-                outstudentstream.flush();
-                outstudentstream.close();
+                outStream.write(abyte);
+                outStream.flush();
+                outStream.close();
                 Toast.makeText(getApplicationContext(), "Image stored successfully.", Toast.LENGTH_SHORT).show();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
