@@ -1235,9 +1235,6 @@ public class ApplicationActivity extends AppCompatActivity implements View.OnCli
             originalBitmap = CameraRotation.handleSamplingAndRotationBitmap(
                     getApplicationContext(), Uri.parse(photoFile.getPath()));
 
-            ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
-            originalBitmap.compress(Bitmap.CompressFormat.JPEG, 60,
-                    bytearrayoutputstream);
             int height = originalBitmap.getHeight();
             int width = originalBitmap.getWidth();
 

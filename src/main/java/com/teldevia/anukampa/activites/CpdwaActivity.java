@@ -2245,9 +2245,6 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
                     Uri.parse(photoFile.getPath())
             );
 
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 60, stream);
-
             int bmpheight = bitmap.getHeight();
             int bmpwidth = bitmap.getWidth();
             Bitmap.Config config = bitmap.getConfig();

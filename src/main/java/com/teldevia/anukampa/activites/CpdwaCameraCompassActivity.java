@@ -223,8 +223,6 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 
 			photourl = Uri.parse(imagePathStr);
 			Bitmap bmp = CameraRotation.handleSamplingAndRotationBitmap(getApplicationContext(), photourl);
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			bmp.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 
 			int h = bmp.getHeight();
 			int w = bmp.getWidth();
@@ -524,8 +522,6 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 				// direction onto the photo, overwrites the file at imagePathStr, writes GPS EXIF
 				// tags and closes the activity.
 				Bitmap btm = BitmapFactory.decodeByteArray(data,0, data.length);
-				ByteArrayOutputStream bos = new ByteArrayOutputStream();
-				btm.compress(Bitmap.CompressFormat.JPEG, 100 ,bos);
 
 				int w = btm.getWidth();
 				int h = btm.getHeight();

@@ -524,8 +524,6 @@ public class RegistrationActivity extends AppCompatActivity {
             // The bitmap is loaded with sampling and EXIF rotation applied, so the stamp lands on
             // the upright image.
             Bitmap bitmap = CameraRotation.handleSamplingAndRotationBitmap(getApplicationContext(), Uri.parse(photoFile.getPath()));
-            ByteArrayOutputStream outstudentstreamss = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstudentstreamss);
             int h = bitmap.getHeight();
             int w = bitmap.getWidth();
             Bitmap.Config config = bitmap.getConfig();
@@ -569,11 +567,7 @@ public class RegistrationActivity extends AppCompatActivity {
             timeDate = "Time: " + wpDate + " "
                     + wpTime;
 
-            float topico, yoic, xoic;
             double hdouble = h;
-            topico = Float.parseFloat(String.valueOf(9.2 * hdouble / 100));
-            yoic = Float.parseFloat(String.valueOf(6.74 * hdouble / 100));
-            xoic = Float.parseFloat(String.valueOf(4.29 * hdouble / 100));
             // The text starts 10 px from the left edge. Its baseline sits 1.84% of the height
             // above the bottom. For h = 1920 that is 1920 − 35.33 ≈ 1884.7.
             canvas.drawText(timeDate, 10, h - Float.parseFloat(String.valueOf(1.84 * hdouble / 100)), paint);
