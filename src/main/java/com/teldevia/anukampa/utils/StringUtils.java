@@ -107,10 +107,10 @@ public class StringUtils {
 
     /**
      * Written with commit(), which blocks until the write finishes, unlike the apply() calls
-     * below. Mode 0 is MODE_PRIVATE.
+     * below.
      */
     public static void setDevicesIDSharePreference(Context context, String value) {
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("BREB_Pref", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("BREB_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("devices_id", value);
         editor.commit();
@@ -119,7 +119,7 @@ public class StringUtils {
      * Returns "" when no device id has been stored.
      */
     public static String getDevicesIDSharePreference(Context context) {
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("BREB_Pref", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("BREB_Pref", Context.MODE_PRIVATE);
         return  sharedPreferences.getString("devices_id", "");
     }
     /**
