@@ -2315,24 +2315,8 @@ public class CpdwaActivity extends AppCompatActivity implements View.OnClickList
             // 45.4 becomes 315.
             result_l = Math.round(360 - result_l);
 
-            String disp = "N";
             // The bearing's nearest of the 16 compass points, 0 being north.
-            double point = Math.round(result_l / 22.5) % 16;
-            if (point == 1.0) disp = "NNE";
-            else if (point == 2.0) disp = "NE";
-            else if (point == 3.0) disp = "ENE";
-            else if (point == 4.0) disp = "E";
-            else if (point == 5.0) disp = "ESE";
-            else if (point == 6.0) disp = "SE";
-            else if (point == 7.0) disp = "SSE";
-            else if (point == 8.0) disp = "S";
-            else if (point == 9.0) disp = "SSW";
-            else if (point == 10.0) disp = "SW";
-            else if (point == 11.0) disp = "WSW";
-            else if (point == 12.0) disp = "W";
-            else if (point == 13.0) disp = "WNW";
-            else if (point == 14.0) disp = "NW";
-            else if (point == 15.0) disp = "NNW";
+            String disp = CpdwaCameraCompassActivity.calculateDirection(result_l);
 
             // The bearing is converted to radians before formatting, but the latitude and
             // longitude lines pass the stored values unchanged.

@@ -364,8 +364,8 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 				- Math.sin(Math.toRadians(fl_c_latitude)) * Math.cos(Math.toRadians(sl_c_latitude)) * Math.cos(deltaLongitude))) + 360) % 360;
 	}
 
-	// Maps the rounded bearing value to a compass point name
-	private String calculateDirection(double bearing) {
+	// Maps a bearing in degrees to the name of its nearest of the 16 compass points
+	static String calculateDirection(double bearing) {
 		bearing = Math.round(bearing / 22.5) % 16;
 		if (bearing == 1)
 			return "NNE";
