@@ -97,6 +97,8 @@ public class CpdwaCameraCompassActivity extends AppCompatActivity implements Sur
 		// The "photofile" extra is required; it is parsed as a Uri here and used as the output
 		// path when the picture is saved.
 		imagePathStr = getIntent().getStringExtra("photofile");
+		// The photo's name without its extension, as CpdwaActivity named the file.
+		imageName = new File(imagePathStr).getName().replaceFirst("\\.[^.]*$", "");
 		cameraCode = getIntent().getIntExtra("cameracode", 0);
 		photourl = Uri.parse(imagePathStr);
 		// Coordinates passed by the caller default to 0 and are what gets stamped until a
