@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
 
+import com.sun.net.httpserver.HttpServer;
 import com.teldevia.anukampa.activites.AssignedSurveyActivity;
 import com.teldevia.anukampa.activites.MainActivity;
 import com.teldevia.anukampa.activites.RegistrationActivity;
@@ -15,6 +16,7 @@ import com.teldevia.anukampa.utilclasses.LocationObj;
 import com.teldevia.anukampa.utilclasses.PatchBoundaryDetail;
 import com.teldevia.anukampa.utilclasses.PatchBoundaryMain;
 import com.teldevia.anukampa.utilclasses.serverjson.TokenDatum;
+import com.teldevia.anukampa.utils.Api;
 import com.teldevia.anukampa.utils.OrsacUtils;
 
 import org.json.JSONArray;
@@ -23,11 +25,18 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +46,10 @@ import static org.junit.Assert.assertTrue;
 public class SyncDataTest extends AppTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+    /** What the portal of portalAnswersWithoutDataGiveTheButtonBack answers to check_mobile and get_masters. */
+    private int checkCode = 200;
+    private int mastersCode = 500;
+    private String mastersAnswer = "{\"status\":\"false\",\"msg\":\"Server error.\"}";
 
     @Test
     public void menuOpensSurveyLists() {
@@ -52,10 +65,7 @@ public class SyncDataTest extends AppTest {
     @Test
     public void syncDownloadsMastersAndTokens() throws Exception {
         registerPhone();
-        TokenDatum stale = new TokenDatum();
-        stale.setTokenId("TKN-0001");
-        stale.setSync_status("0");
-        offMainThread(() -> db().getTokenDatamDAO().insert(stale));
+        keepTokenThePortalNoLongerLists();
 
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         menu.findViewById(R.id.syncdata).performClick();
@@ -101,6 +111,71 @@ public class SyncDataTest extends AppTest {
         Button button = sync.findViewById(R.id.btSync);
         assertTrue(button.isEnabled());
         assertEquals("Sync Data", button.getText().toString());
+
+        // A second tap on the same screen sends only what is still pending: the portal hears of it no more.
+        new File(stored, "data.json").delete();
+        tapSync(sync);
+        assertTrue(!new File(stored, "data.json").exists());
+        assertTrue(button.isEnabled());
+    }
+
+    @Test
+    public void aSurveyThatCannotBeSentIsToldAndTheButtonComesBack() throws Exception {
+        registerPhone();
+        tapSync(openSync());
+        saveSurvey("TKN-1001");
+        CpdwaMain survey = offMainThread(() -> db().getCpdwaMainDAO().getPendingRecord().get(0));
+        survey.setHouse_damge_fully(null);
+        offMainThread(() -> db().getCpdwaMainDAO().update(survey));
+
+        SyncDataActivity sync = openSync();
+        tapSync(sync);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Data Syncing Process done!", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", textOf(sync, R.id.tvNewAssets));
+        assertTrue(sync.findViewById(R.id.btSync).isEnabled());
+    }
+
+    @Test
+    public void portalAnswersWithoutDataGiveTheButtonBack() throws Exception {
+        registerPhone();
+        keepTokenThePortalNoLongerLists();
+        JSONObject masters;
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(portal.url() + "index.php/service/get_masters/" + DEVICE_ID).build()).execute()) {
+            masters = new JSONObject(answer.body().string());
+        }
+        masters.remove("token_data");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean check = exchange.getRequestURI().getPath().endsWith("check_mobile");
+            byte[] body = (check ? "{\"status\":\"true\",\"msg\":\"Mobile active.\"}" : mastersAnswer).getBytes("UTF-8");
+            exchange.sendResponseHeaders(check ? checkCode : mastersCode, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        Api.CPDWA_BASE_URL = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            SyncDataActivity sync = openSync();
+            Button button = sync.findViewById(R.id.btSync);
+            // The portal fails the key check, then the masters: an error status and no body.
+            checkCode = 500;
+            tapSync(sync);
+            assertTrue(button.isEnabled());
+            checkCode = 200;
+            tapSync(sync);
+            assertTrue(button.isEnabled());
+            assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+            // Only reverted tokens and no active list: none of the phone's tokens is listed any more.
+            mastersCode = 200;
+            mastersAnswer = masters.toString();
+            tapSync(sync);
+            assertEquals(0, (int) offMainThread(() -> db().getTokenDatamDAO().getTokenDatamWithId("TKN-0001")));
+            assertEquals(1, (int) offMainThread(() -> db().getRevertedTokenDatamDAO().getTokensData().size()));
+            assertTrue(button.isEnabled());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
@@ -125,6 +200,14 @@ public class SyncDataTest extends AppTest {
     private void tapSync(SyncDataActivity sync) throws Exception {
         sync.findViewById(R.id.btSync).performClick();
         Screens.settle();
+    }
+
+    /** A token the phone holds from an earlier sync, TKN-0001, that the portal's lists leave out. */
+    private void keepTokenThePortalNoLongerLists() throws Exception {
+        TokenDatum stale = new TokenDatum();
+        stale.setTokenId("TKN-0001");
+        stale.setSync_status("0");
+        offMainThread(() -> db().getTokenDatamDAO().insert(stale));
     }
 
     private TokenDatum token(String tokenId) throws Exception {

@@ -70,8 +70,8 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
     private List<TokenDatum> applicationMains;
     private List<CpdwaMain> cpdwaNews;
     /**
-     * Number of pending survey rows read in init(). apiCall() uses it to decide whether an upload
-     * pass starts at all.
+     * Number of pending survey rows, read in init() and again by each sync in apiCall(), which uses
+     * it to decide whether an upload pass starts at all.
      */
     private int pending_count = 0;
     public int assigned_survey = 0;
@@ -155,8 +155,7 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
                     try {
                         cpdwaNews = CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord();
                         applicationMains = CpdwaApplication.getAppDb().getTokenDatamDAO().getPendingRecord();
-                        // This snapshot of cpdwaNews is the set that createJson() later uploads.
-                        // Records created after this point are not part of the next sync pass.
+                        // Each sync reloads cpdwaNews before createJson() uploads it.
                         pending_count = cpdwaNews.size();
                         assigned_survey = applicationMains.size();
                         userList = CpdwaApplication.getAppDb().getUserInfoDAO().getUser();
@@ -277,8 +276,7 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
         imeiNoCall.enqueue(new Callback<CheckIMEI>() {
             @Override
             public void onResponse(Call<CheckIMEI> call, final Response<CheckIMEI> response) {
-                // A null body produces neither a continuation nor a button reset, so the button
-                // stays disabled.
+                // A null body (an error status) takes the failure path, which gives the button back.
                 if (response != null) {
                     if (response.body() != null) {
                         CheckIMEI checkIMEI = response.body();
@@ -295,6 +293,8 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
                             btSync.setText("Sync Data");
                             btSync.setTextColor(getResources().getColor(R.color.white));
                         }
+                    } else {
+                        onFailure(call, new Throwable(response.message()));
                     }
                 }
             }
@@ -316,7 +316,7 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
      */
     private void apiCall() {
         // The dialog cannot be cancelled. It is dismissed either after the database refresh or in
-        // onFailure.
+        // onFailure, which an answer without a body also takes.
         progressDoalog = new ProgressDialog(SyncDataActivity.this);
         progressDoalog.setMessage("Loading....");
         progressDoalog.setCancelable(false);
@@ -390,9 +390,10 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
                                         // token whose id is not in the server's token list is
                                         // deleted. Example: local tokens A, B, C and server tokens
                                         // B, C, D leave B and C, and then the insert below adds D.
+                                        // With no token list (only reverted tokens) none is kept.
                                         for (int i = 0; i < tokenPendingData.size(); i++) {
                                             boolean isTokenIdPresent = false;
-                                            for (int j = 0; j < response.body().getTokenData().size(); j++) {
+                                            for (int j = 0; response.body().getTokenData() != null && j < response.body().getTokenData().size(); j++) {
                                                 if (tokenPendingData.get(i).getTokenId().equals(response.body().getTokenData().get(j).getTokenId())) {
                                                     isTokenIdPresent = true;
                                                     break;
@@ -423,9 +424,11 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
                                         }
                                     }
                                 }
-                                // Reloads the user and assigned counts after the refresh so
-                                // onPostExecute shows the new values.
+                                // Reloads the user, assigned counts and pending records after the
+                                // refresh so onPostExecute shows and uploads what is pending now.
                                 userList = CpdwaApplication.getAppDb().getUserInfoDAO().getUser();
+                                cpdwaNews = CpdwaApplication.getAppDb().getCpdwaMainDAO().getPendingRecord();
+                                pending_count = cpdwaNews.size();
                                 applicationMains = CpdwaApplication.getAppDb().getTokenDatamDAO().getPendingRecord();
                                 assigned_survey = applicationMains.size();
                                 return null;
@@ -451,7 +454,7 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
                                 // The dialog closes before the upload pass begins. The button
                                 // stays disabled while uploads are running.
                                 progressDoalog.dismiss();
-                                // pending_count comes from init(). With no pending records there
+                                // pending_count was just reloaded. With no pending records there
                                 // is nothing to upload, so the button is restored at once.
                                 if (pending_count > 0) {
                                     try {
@@ -466,6 +469,8 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
                                 }
                             }
                         }.execute();
+                    } else {
+                        onFailure(call, new Throwable(response.message()));
                     }
                 }
             }
@@ -667,9 +672,12 @@ public class SyncDataActivity extends AppCompatActivity implements UpdateCountLi
 
 
                             } catch (Exception e) {
-                                // Any failure while building one record shows a toast and moves on
-                                // to the next record.
-                                Toast.makeText(SyncDataActivity.this, e.getMessage() + "", Toast.LENGTH_SHORT).show();
+                                // Any failure while building one record shows a toast on the UI
+                                // thread and counts that record as done, then moves on to the next.
+                                runOnUiThread(() -> {
+                                    Toast.makeText(SyncDataActivity.this, e.getMessage() + "", Toast.LENGTH_SHORT).show();
+                                    onUpdateCount();
+                                });
                             }
                         }
                         return null;
